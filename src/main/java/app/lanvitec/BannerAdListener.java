@@ -1,0 +1,36 @@
+package app.lanvitec;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Relays banner events to the owning BannerAd and its optional listener.
+ */
+class BannerAdListener extends AdListener {
+    final BannerAd bannerAd;
+
+    BannerAdListener(BannerAd bannerAd) {
+        this.bannerAd = bannerAd;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        super.onAdFailedToLoad(i);
+        if (bannerAd.listener != null) {
+            bannerAd.listener.onAdFailedToLoad(i);
+        }
+    }
+
+    /**
+     * Makes the banner visible first, then reports the load to the optional listener.
+     */
+    @Override
+    public void d() {
+        super.d();
+        bannerAd.adView.setVisibility(View.VISIBLE);
+        if (bannerAd.listener != null) {
+            bannerAd.listener.onAdLoaded();
+        }
+    }
+}

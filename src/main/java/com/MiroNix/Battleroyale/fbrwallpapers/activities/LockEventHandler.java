@@ -1,0 +1,41 @@
+package com.MiroNix.Battleroyale.fbrwallpapers.activities;
+
+import android.content.Context;
+
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
+import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
+
+/**
+ * Connects controller events to the activity. A wrong passcode shows a notice using the
+ * application context, and unlocking removes the overlay.
+ */
+class LockEventHandler implements LockController.LockCallback {
+
+	final ActivityLockscreen lockScreen;
+
+	LockEventHandler(ActivityLockscreen activityLockscreen) {
+		lockScreen = activityLockscreen;
+	}
+
+	@Override
+	public void onInput(int value) {
+	}
+
+	@Override
+	public void onWrongPasscode(String passcode) {
+		Context context = lockScreen.getApplicationContext();
+		DialogUtils.notifyWrongPasscode(context);
+	}
+
+	@Override
+	public void onUnlock(String passcode) {
+		lockScreen.removeLockView();
+		// removeLockView already calls finish unless the activity is finishing, so this second
+		// call is redundant but harmless.
+		lockScreen.finish();
+	}
+
+	@Override
+	public void onPasscodeChanged(String passcode) {
+	}
+}
