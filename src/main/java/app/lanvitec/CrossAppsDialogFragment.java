@@ -30,8 +30,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import d.b.a.d_2;
-import d.b.a.h.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Dialog that shows up to MAX_ITEMS promoted apps in a grid, loaded from the cached or bundled
@@ -187,16 +187,16 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
     static class AppListAdapter extends BaseAdapter {
         private List<CrossAppsDialogFragment.AppInfo> items = null;
         private Context context = null;
-        private final g_2 imageOptions;
+        private final RequestOptions imageOptions;
 
         AppListAdapter(Context context, List<CrossAppsDialogFragment.AppInfo> apps){
             this.context = context;
             this.items = apps;
             // The default app drawable is used both while the icon loads and when it fails.
-            imageOptions = new g_2()
-                    .h(Res.Drawables.lib_crs_default_app)
-                    .c(Res.Drawables.lib_crs_default_app)
-                    .b();
+            imageOptions = new RequestOptions()
+                    .placeholder(Res.Drawables.lib_crs_default_app)
+                    .error(Res.Drawables.lib_crs_default_app)
+                    .centerCrop();
         }
 
         class ViewHolder {
@@ -237,7 +237,7 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
             CrossAppsDialogFragment.AppInfo app = items.get(i);
             holder.name.setText(app.title);
 
-            d_2.c(context).load(app.icon).a(imageOptions).a(holder.image);
+            Glide.with(context).load(app.icon).apply(imageOptions).into(holder.image);
             return view;
         }
     }
@@ -305,5 +305,12 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
      */
     public static void downloadAppList(final Context context) {
         new Thread(new AppListDownloader(context)).start();
+    }
+
+    /**
+     * The name the app's activity calls downloadAppList by.
+     */
+    public static void init(Context context) {
+        downloadAppList(context);
     }
 }

@@ -150,6 +150,13 @@ public class LanviTecUtils {
     }
 
     /**
+     * The name the app's activity calls showCrossAppsDialog by.
+     */
+    public static void showAppsDialog(FragmentManager fragmentManager) {
+        showCrossAppsDialog(fragmentManager);
+    }
+
+    /**
      * The callback version also makes the dialog non-cancelable, which keeps its message text
      * visible.
      */
@@ -231,13 +238,14 @@ public class LanviTecUtils {
         // Refreshes the cached app list in the background so a later cross-apps dialog has fresh
         // data.
         CrossAppsDialogFragment.downloadAppList(activity);
-        RatingDialog ratingDialog = RatingDialog.with(activity)
+        RatingDialog ratingDialog = RatingDialog.getInstance(activity)
                 .setInstallDays(0)
-                .setLaunchTimes(1)
-                .setRemindInterval(99)
-                .setShowLaterButton(false)
-                .setOptions(options);
-        ratingDialog.showIfNeeded();
+                .setLaunchesUntilPrompt(1)
+                .setReminderIntervalDays(99)
+                .setShowLater(false)
+                .setCallback(options);
+        ratingDialog.countLaunch();
+        RatingDialog.showIfNeeded(activity);
     }
 
     /**

@@ -26,7 +26,7 @@ final class RateButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.cancel();
-        AppPrefs.setRated(context, false);
+        AppPrefs.setRated(context, true);
         context.startActivity(IntentUtils.ratingIntent(context));
         if (callback != null) {
             callback.onComplete();

@@ -3,6 +3,7 @@ package app.lanvitec;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import java.util.Date;
@@ -12,6 +13,8 @@ import java.util.Date;
  * directly and would otherwise hit a null instance.
  */
 public final class RatingDialog {
+
+    public static final String KEY_BOOL_NEVER_AGAIN = "never_again";
 
     /**
      * Only the application context is kept, so the singleton does not hold on to an Activity.
@@ -54,8 +57,15 @@ public final class RatingDialog {
         return hasToShow;
     }
 
-    public static boolean shouldShow() {
+    public static boolean shouldSkipAds() {
         return instance.forced || instance.isPromptDue();
+    }
+
+    /**
+     * Due once the stored launch count reaches requiredRuns, unless the user asked never again.
+     */
+    public static boolean shouldShow(SharedPreferences prefs, int requiredRuns) {
+        return !prefs.getBoolean(KEY_BOOL_NEVER_AGAIN, false) && prefs.getInt(AppPrefs.KEY_LAUNCH_COUNT, 0) >= requiredRuns;
     }
 
     /**
