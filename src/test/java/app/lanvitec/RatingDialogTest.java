@@ -15,6 +15,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.R;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,10 +36,16 @@ public class RatingDialogTest {
     }
 
     @Before
-    public void setUp() throws Exception {
+    @After
+    public void forgetSingleton() throws Exception {
+        // The process-wide instance would otherwise keep an earlier test's application.
         Field instance = RatingDialog.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    @Before
+    public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
