@@ -23,6 +23,9 @@ import com.google.firebase.inappmessaging.a.s;
 
 import d.c.k.a.a.a.a.r;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import h.a.ia;
 
 import javax.inject.Provider;
@@ -101,9 +104,9 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
     this.e_4 = new k_2(builder.d);
     this.f = F.a(builder.a);
     // Needs e_4 and f, so both must be set on the lines above.
-    this.g = e.a.d_2.b(G.a(builder.a, e_4, f));
+    this.g = DoubleCheck.provider(G.a(builder.a, e_4, f));
     // Depends on g, built just before.
-    this.h = e.a.d_2.b(M.a(g));
+    this.h = DoubleCheck.provider(M.a(g));
     this.i = new f_2(builder.d);
     this.j = com.google.firebase.inappmessaging.a.a.b.j_2.a(builder.b);
     this.k = new j_2(builder.d);
@@ -113,7 +116,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
     this.m = new m(builder.d);
     // Combines h, i, l and m, so all four must exist before this call.
     this.n =
-        e.a.d_2.b(
+        DoubleCheck.provider(
             com.google.firebase.inappmessaging.a.a.b.f_2.a(
                 builder.b,
                 h,
@@ -129,7 +132,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
     // Ten inputs, from b through t_2, all of which must be set above this line; moving it earlier
     // would pass null Providers.
     this.u_2 =
-        e.a.d_2.b(
+        DoubleCheck.provider(
             Ea.a(
                 b,
                 c,
@@ -142,13 +145,13 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
                 s,
                 t_2));
     // Uses builder.c together with i, the Application Provider set earlier.
-    this.v = e.a.d_2.b(u.a(builder.c, i));
+    this.v = DoubleCheck.provider(u.a(builder.c, i));
     this.w = new b_2(builder.d);
     this.x = com.google.firebase.inappmessaging.a.a.b.i_2.a(builder.b);
     this.y = new i_2(builder.d);
     // Takes v, w, x, d and y. Since v is built one line above from i, this must come after both.
     this.z =
-        e.a.d_2.b(
+        DoubleCheck.provider(
             t.a(
                 builder.c,
                 v,
@@ -171,12 +174,12 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
   @Override
   public cb b() {
     // Builds a fresh cb on every call from module A, rather than reading t_2. Each result is
-    // passed through e.a.o.a with a message that a null return is not allowed.
-    return e.a.o.a(
+    // passed through Preconditions.checkNotNull with a message that a null return is not allowed.
+    return Preconditions.checkNotNull(
         com.google.firebase.inappmessaging.a.a.b.k_2.a(
             A,
             (ab)
-                e.a.o.a(
+                Preconditions.checkNotNull(
                     com.google.firebase.inappmessaging.a.a.b.j_2.b(A),
                     "Cannot return null from a non-@Nullable @Provides method")),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -184,7 +187,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
   @Override
   public Da c() {
-    // Returns u_2's value. Whether repeated calls give the same instance depends on e.a.d_2.b,
+    // Returns u_2's value. Whether repeated calls give the same instance depends on DoubleCheck,
     // which wraps u_2.
     return u_2.get();
   }
@@ -198,12 +201,12 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
   public com.google.firebase.inappmessaging.a.n e() {
     // Like b(), this builds a new value on each call, taking ab from module A and d.c.i.c.d_2 from
     // the dependencies object.
-    return e.a.o.a(
+    return Preconditions.checkNotNull(
         com.google.firebase.inappmessaging.a.a.b.g_2.a(
             A,
-            (ab) e.a.o.a(com.google.firebase.inappmessaging.a.a.b.j_2.b(A), "Cannot return null from a non-@Nullable @Provides method"),
+            (ab) Preconditions.checkNotNull(com.google.firebase.inappmessaging.a.a.b.j_2.b(A), "Cannot return null from a non-@Nullable @Provides method"),
             (d.c.i.c.d_2)
-                e.a.o.a(
+                Preconditions.checkNotNull(
                     a.l(),
                     "Cannot return null from a non-@Nullable component method")),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -228,27 +231,27 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
     // seventh from z, and the last from e(), so it also gets a newly built n.
     return new com.google.firebase.inappmessaging.a.t(
         (V)
-            e.a.o.a(
+            Preconditions.checkNotNull(
                 this.a.d(),
                 "Cannot return null from a non-@Nullable component method"),
         (com.google.firebase.inappmessaging.a.b.a_2)
-            e.a.o.a(
+            Preconditions.checkNotNull(
                 this.a.g(),
                 "Cannot return null from a non-@Nullable component method"),
         (Za)
-            e.a.o.a(
+            Preconditions.checkNotNull(
                 this.a.o(),
                 "Cannot return null from a non-@Nullable component method"),
         (Xa)
-            e.a.o.a(
+            Preconditions.checkNotNull(
                 this.a.e(),
                 "Cannot return null from a non-@Nullable component method"),
         (com.google.firebase.inappmessaging.a.k_2)
-            e.a.o.a(
+            Preconditions.checkNotNull(
                 this.a.p(),
                 "Cannot return null from a non-@Nullable component method"),
         (com.google.firebase.inappmessaging.model.m)
-            e.a.o.a(
+            Preconditions.checkNotNull(
                 this.a.a(),
                 "Cannot return null from a non-@Nullable component method"),
         z.get(),
@@ -257,7 +260,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
   /**
    * Builder for the component. All four setters must be called, in any order, before a(). Each
-   * setter routes its argument through e.a.o.a before storing it.
+   * setter routes its argument through Preconditions.checkNotNull before storing it.
    */
   public static final class a_2 {
     private com.google.firebase.inappmessaging.a.a.a.i_2 d;
@@ -301,23 +304,23 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
      * calls can be chained.
      */
     public a_2 a(final E module) {
-      this.a = e.a.o.a(module);
+      this.a = Preconditions.checkNotNull(module);
       return this;
     }
 
     public a_2 a(
         final com.google.firebase.inappmessaging.a.a.b.e_2 applicationModule) {
-      this.b = e.a.o.a(applicationModule);
+      this.b = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     public a_2 a(final com.google.firebase.inappmessaging.a.a.b.s schedulerModule) {
-      this.c = e.a.o.a(schedulerModule);
+      this.c = Preconditions.checkNotNull(schedulerModule);
       return this;
     }
 
     public a_2 a(final com.google.firebase.inappmessaging.a.a.a.i_2 dependencies) {
-      this.d = e.a.o.a(dependencies);
+      this.d = Preconditions.checkNotNull(dependencies);
       return this;
     }
   }
@@ -336,7 +339,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public s get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.n(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -351,7 +354,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public com.google.firebase.analytics.a.a_2 get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.q(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -366,7 +369,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public com.google.firebase.inappmessaging.model.m get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.a(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -381,7 +384,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public Xa get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.e(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -396,7 +399,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public V get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.d(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -411,7 +414,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public Za get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.o(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -426,7 +429,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public com.google.firebase.inappmessaging.a.d_2 get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.c(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -441,7 +444,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public Ka get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.b(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -456,7 +459,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public d.c.i.c.d_2 get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.l(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -471,7 +474,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public Application get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.k(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -486,7 +489,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public h.a.f_2 get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.h(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -501,7 +504,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public com.google.firebase.inappmessaging.a.b.a_2 get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.g(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -516,7 +519,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public com.google.firebase.inappmessaging.a.k_2 get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.p(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -531,7 +534,7 @@ public final class e_2 implements com.google.firebase.inappmessaging.a.a.a.h_2 {
 
     @Override
     public h.c.e.a_2<String> get() {
-      return e.a.o.a(
+      return Preconditions.checkNotNull(
           a.f(),
           "Cannot return null from a non-@Nullable component method");
     }

@@ -1,0 +1,4 @@
+// Stand-in for the Firebase In-App Messaging SDK (not served): the object a.Za under its shortened name; plain.
+package com.google.firebase.inappmessaging.a;
+
+public class Za {}
