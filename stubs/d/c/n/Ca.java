@@ -16,6 +16,13 @@ public final class Ca {
 
   /** Internal.EnumLite: an enum value with its field number. */
   public interface c_2 extends Internal.EnumLite {
+    /** getNumber, under its shortened name. */
+    int b();
+
+    @Override
+    default int getNumber() {
+      return b();
+    }
   }
 
   /** Internal.ProtobufList of messages or strings. */

@@ -15,4 +15,9 @@ public abstract class a_2<
   public static <T> void a(Iterable<T> values, Collection<? super T> list) {
     addAll(values, list);
   }
+
+  /** checkByteStringIsUtf8: throws IllegalArgumentException when the bytes are not UTF-8. */
+  public static void a(s value) {
+    checkByteStringIsUtf8(value.bytes);
+  }
 }

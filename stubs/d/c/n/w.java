@@ -35,6 +35,16 @@ public final class w {
     return in.readString();
   }
 
+  /** readStringRequireUtf8. */
+  public String A() throws IOException {
+    return in.readStringRequireUtf8();
+  }
+
+  /** readEnum. */
+  public int j() throws IOException {
+    return in.readEnum();
+  }
+
   /** readInt32. */
   public int n() throws IOException {
     return in.readInt32();

@@ -1,5 +1,7 @@
 package firebase.inappmessaging.proto;
 
+import com.google.firebase.inappmessaging.InAppMessagingProto.InAppMessage;
+
 import d.c.n.Ca;
 import d.c.n.Ea;
 import d.c.n.Ib;
@@ -1691,12 +1693,12 @@ public final class InAppMessagingProtos {
     }
 
     public static final int CONTENT_FIELD_NUMBER = 3;
-    private com.google.firebase.inappmessaging.C.i_2 content_;
-    public com.google.firebase.inappmessaging.C.i_2 getContent() {
-      return content_ == null ? com.google.firebase.inappmessaging.C.i_2
-          .Os() : content_;
+    private InAppMessage content_;
+    public InAppMessage getContent() {
+      return content_ == null ? InAppMessage
+          .getDefaultInstance() : content_;
     }
-    private void setContent(com.google.firebase.inappmessaging.C.i_2 value) {
+    private void setContent(InAppMessage value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1705,20 +1707,20 @@ public final class InAppMessagingProtos {
       
     }
     private void setContent(
-        com.google.firebase.inappmessaging.C.i_2.a_2 builderForValue) {
+        InAppMessage.InAppMessageBuilder builderForValue) {
       content_ = builderForValue.build();
       
     }
     /**
      * Replaces the field when it is absent or is the shared default. Otherwise merges into a copy.
      */
-    private void mergeContent(com.google.firebase.inappmessaging.C.i_2 value) {
+    private void mergeContent(InAppMessage value) {
       if (content_ != null &&
-          content_ != com.google.firebase.inappmessaging.C.i_2
-          .Os()) {
+          content_ != InAppMessage
+          .getDefaultInstance()) {
         content_ =
-          com.google.firebase.inappmessaging.C.i_2
-          .f(content_).b(value).C();
+          InAppMessage
+          .newBuilder(content_).b(value).C();
       } else {
         content_ = value;
       }
@@ -2107,11 +2109,11 @@ public final class InAppMessagingProtos {
                 // Tags 26 and 34 are content and action. A second occurrence merges into the
                 // first.
                 case 26: {
-                  com.google.firebase.inappmessaging.C.i_2.a_2 subBuilder = null;
+                  InAppMessage.InAppMessageBuilder subBuilder = null;
                   if (content_ != null) {
                     subBuilder = content_.Bs();
                   }
-                  content_ = input.a(com.google.firebase.inappmessaging.C.i_2.Qs(), extensionRegistry);
+                  content_ = input.a(InAppMessage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.b(content_);
                     content_ = subBuilder.C();
@@ -2267,21 +2269,21 @@ public final class InAppMessagingProtos {
         return this;
         }
 
-      public com.google.firebase.inappmessaging.C.i_2 getContent() {
+      public InAppMessage getContent() {
         return b.getContent();
       }
-      public Builder setContent(com.google.firebase.inappmessaging.C.i_2 value) {
+      public Builder setContent(InAppMessage value) {
         B();
         ((CampaignContent) b).setContent(value);
         return this;
         }
       public Builder setContent(
-          com.google.firebase.inappmessaging.C.i_2.a_2 builderForValue) {
+          InAppMessage.InAppMessageBuilder builderForValue) {
         B();
         ((CampaignContent) b).setContent(builderForValue);
         return this;
         }
-      public Builder mergeContent(com.google.firebase.inappmessaging.C.i_2 value) {
+      public Builder mergeContent(InAppMessage value) {
         B();
         ((CampaignContent) b).mergeContent(value);
         return this;
@@ -2417,7 +2419,7 @@ public final class InAppMessagingProtos {
     
     boolean hasContent();
     
-    com.google.firebase.inappmessaging.C.i_2 getContent();
+    InAppMessage getContent();
 
     
     boolean hasAction();
@@ -2863,12 +2865,12 @@ public final class InAppMessagingProtos {
     }
 
     public static final int CONTENT_FIELD_NUMBER = 11;
-    private com.google.firebase.inappmessaging.C.i_2 content_;
-    public com.google.firebase.inappmessaging.C.i_2 getContent() {
-      return content_ == null ? com.google.firebase.inappmessaging.C.i_2
-          .Os() : content_;
+    private InAppMessage content_;
+    public InAppMessage getContent() {
+      return content_ == null ? InAppMessage
+          .getDefaultInstance() : content_;
     }
-    private void setContent(com.google.firebase.inappmessaging.C.i_2 value) {
+    private void setContent(InAppMessage value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -2877,17 +2879,17 @@ public final class InAppMessagingProtos {
       
     }
     private void setContent(
-        com.google.firebase.inappmessaging.C.i_2.a_2 builderForValue) {
+        InAppMessage.InAppMessageBuilder builderForValue) {
       content_ = builderForValue.build();
       
     }
-    private void mergeContent(com.google.firebase.inappmessaging.C.i_2 value) {
+    private void mergeContent(InAppMessage value) {
       if (content_ != null &&
-          content_ != com.google.firebase.inappmessaging.C.i_2
-          .Os()) {
+          content_ != InAppMessage
+          .getDefaultInstance()) {
         content_ =
-          com.google.firebase.inappmessaging.C.i_2
-          .f(content_).b(value).C();
+          InAppMessage
+          .newBuilder(content_).b(value).C();
       } else {
         content_ = value;
       }
@@ -3376,11 +3378,11 @@ public final class InAppMessagingProtos {
                   break;
                 }
                 case 90: {
-                  com.google.firebase.inappmessaging.C.i_2.a_2 subBuilder = null;
+                  InAppMessage.InAppMessageBuilder subBuilder = null;
                   if (content_ != null) {
                     subBuilder = content_.Bs();
                   }
-                  content_ = input.a(com.google.firebase.inappmessaging.C.i_2.Qs(), extensionRegistry);
+                  content_ = input.a(InAppMessage.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.b(content_);
                     content_ = subBuilder.C();
@@ -3780,21 +3782,21 @@ public final class InAppMessagingProtos {
         return b.hasAction();
       }
 
-      public com.google.firebase.inappmessaging.C.i_2 getContent() {
+      public InAppMessage getContent() {
         return b.getContent();
       }
-      public Builder setContent(com.google.firebase.inappmessaging.C.i_2 value) {
+      public Builder setContent(InAppMessage value) {
         B();
         ((Campaign) b).setContent(value);
         return this;
         }
       public Builder setContent(
-          com.google.firebase.inappmessaging.C.i_2.a_2 builderForValue) {
+          InAppMessage.InAppMessageBuilder builderForValue) {
         B();
         ((Campaign) b).setContent(builderForValue);
         return this;
         }
-      public Builder mergeContent(com.google.firebase.inappmessaging.C.i_2 value) {
+      public Builder mergeContent(InAppMessage value) {
         B();
         ((Campaign) b).mergeContent(value);
         return this;
@@ -3995,7 +3997,7 @@ public final class InAppMessagingProtos {
     
     boolean hasContent();
     
-    com.google.firebase.inappmessaging.C.i_2 getContent();
+    InAppMessage getContent();
 
     
     List<com.google.firebase.inappmessaging.j_2.m> 

@@ -919,7 +919,7 @@ public final class InAppMessagingProto {
                                         .a(Text.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.b(this.text_);
-                                    this.text_ = (Text) com.google.firebase.inappmessaging.C();
+                                    this.text_ = (Text) subBuilder.C();
                                 }
                             } else if (tag == 18) {
                                 this.actionUrl_ = input.A();
@@ -1574,7 +1574,7 @@ public final class InAppMessagingProto {
                                 this.title_ = input.a(Text.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.b(this.title_);
-                                    this.title_ = (Text) com.google.firebase.inappmessaging.C();
+                                    this.title_ = (Text) subBuilder.C();
                                 }
                             } else if (tag == 18) {
                                 Text.TextBuilder subBuilder = this.body_ != null ?
@@ -1583,7 +1583,7 @@ public final class InAppMessagingProto {
                                 this.body_ = input.a(Text.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.b(this.body_);
-                                    this.body_ = (Text) com.google.firebase.inappmessaging.C();
+                                    this.body_ = (Text) subBuilder.C();
                                 }
                             } else if (tag == 26) {
                                 this.imageUrl_ = input.A();
@@ -1595,7 +1595,7 @@ public final class InAppMessagingProto {
                                         .a(Button.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.b(this.button_);
-                                    this.button_ = (Button) com.google.firebase.inappmessaging.C();
+                                    this.button_ = (Button) subBuilder.C();
                                 }
                             } else if (tag == 42) {
                                 Action.ActionBuilder subBuilder = this.action_ != null ?
@@ -1604,7 +1604,7 @@ public final class InAppMessagingProto {
                                 this.action_ = input.a(Action.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.b(this.action_);
-                                    this.action_ = (Action) com.google.firebase.inappmessaging.C();
+                                    this.action_ = (Action) subBuilder.C();
                                 }
                             } else if (tag == 50) {
                                 this.backgroundHexColor_ = input.A();
@@ -2235,7 +2235,7 @@ public final class InAppMessagingProto {
                                     this.title_ = input.a(InAppMessagingProto.Text.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.title_);
-                                        this.title_ = ((InAppMessagingProto.Text) com.google.firebase.inappmessaging.C());
+                                        this.title_ = ((InAppMessagingProto.Text) subBuilder.C());
                                     }
                                 } else if (tag == 18) {
                                     InAppMessagingProto.Text.TextBuilder subBuilder = null;
@@ -2245,7 +2245,7 @@ public final class InAppMessagingProto {
                                     this.body_ = input.a(InAppMessagingProto.Text.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.body_);
-                                        this.body_ = ((InAppMessagingProto.Text) com.google.firebase.inappmessaging.C());
+                                        this.body_ = ((InAppMessagingProto.Text) subBuilder.C());
                                     }
                                 } else if (tag == 26) {
                                     String s = input.A();
@@ -2259,7 +2259,7 @@ public final class InAppMessagingProto {
                                     this.action_ = input.a(InAppMessagingProto.Action.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.action_);
-                                        this.action_ = ((InAppMessagingProto.Action) com.google.firebase.inappmessaging.C());
+                                        this.action_ = ((InAppMessagingProto.Action) subBuilder.C());
                                     }
                                 } else if (tag == 42) {
                                     String s = input.A();
@@ -2706,7 +2706,7 @@ public final class InAppMessagingProto {
                                     this.action_ = input.a(InAppMessagingProto.Action.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.action_);
-                                        this.action_ = ((InAppMessagingProto.Action) com.google.firebase.inappmessaging.C());
+                                        this.action_ = ((InAppMessagingProto.Action) subBuilder.C());
                                     }
                                 } else if (!input.h(tag)) {
                                     done = true;
@@ -3381,7 +3381,7 @@ public final class InAppMessagingProto {
                                     this.title_ = input.a(InAppMessagingProto.Text.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.title_);
-                                        this.title_ = ((InAppMessagingProto.Text) com.google.firebase.inappmessaging.C());
+                                        this.title_ = ((InAppMessagingProto.Text) subBuilder.C());
                                     }
                                 } else if (tag == 18) {
                                     InAppMessagingProto.Text.TextBuilder subBuilder = null;
@@ -3391,7 +3391,7 @@ public final class InAppMessagingProto {
                                     this.body_ = input.a(InAppMessagingProto.Text.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.body_);
-                                        this.body_ = ((InAppMessagingProto.Text) com.google.firebase.inappmessaging.C());
+                                        this.body_ = ((InAppMessagingProto.Text) subBuilder.C());
                                     }
                                 } else if (tag == 26) {
                                     String s = input.A();
@@ -3413,7 +3413,7 @@ public final class InAppMessagingProto {
                                     this.primaryButton_ = input.a(InAppMessagingProto.Button.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.primaryButton_);
-                                        this.primaryButton_ = ((InAppMessagingProto.Button) com.google.firebase.inappmessaging.C());
+                                        this.primaryButton_ = ((InAppMessagingProto.Button) subBuilder.C());
                                     }
                                 } else if (tag == 58) {
                                     InAppMessagingProto.Action.ActionBuilder subBuilder = null;
@@ -3423,7 +3423,7 @@ public final class InAppMessagingProto {
                                     this.primaryAction_ = input.a(InAppMessagingProto.Action.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.primaryAction_);
-                                        this.primaryAction_ = ((InAppMessagingProto.Action) com.google.firebase.inappmessaging.C());
+                                        this.primaryAction_ = ((InAppMessagingProto.Action) subBuilder.C());
                                     }
                                 } else if (tag == 66) {
                                     InAppMessagingProto.Button.ButtonBuilder subBuilder = null;
@@ -3433,7 +3433,7 @@ public final class InAppMessagingProto {
                                     this.secondaryButton_ = input.a(InAppMessagingProto.Button.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.secondaryButton_);
-                                        this.secondaryButton_ = ((InAppMessagingProto.Button) com.google.firebase.inappmessaging.C());
+                                        this.secondaryButton_ = ((InAppMessagingProto.Button) subBuilder.C());
                                     }
                                 } else if (tag == 74) {
                                     InAppMessagingProto.Action.ActionBuilder subBuilder = null;
@@ -3443,7 +3443,7 @@ public final class InAppMessagingProto {
                                     this.secondaryAction_ = input.a(InAppMessagingProto.Action.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(this.secondaryAction_);
-                                        this.secondaryAction_ = ((InAppMessagingProto.Action) com.google.firebase.inappmessaging.C());
+                                        this.secondaryAction_ = ((InAppMessagingProto.Action) subBuilder.C());
                                     }
                                 } else if (!input.h(tag)) {
                                     done = true;
@@ -4257,7 +4257,7 @@ public final class InAppMessagingProto {
                                 if (subBuilder != null) {
                                     subBuilder.b((BannerContent) this.messageDetails_);
 
-                                    this.messageDetails_ = com.google.firebase.inappmessaging.C();
+                                    this.messageDetails_ = subBuilder.C();
                                 }
 
                                 // The case is set after parsing, so if parsing throws,
@@ -4277,7 +4277,7 @@ public final class InAppMessagingProto {
                                 if (subBuilder != null) {
                                     subBuilder.b((ModalContent) this.messageDetails_);
 
-                                    this.messageDetails_ = com.google.firebase.inappmessaging.C();
+                                    this.messageDetails_ = subBuilder.C();
                                 }
 
                                 this.messageDetailsCase_ = 2;
@@ -4294,7 +4294,7 @@ public final class InAppMessagingProto {
                                 if (subBuilder != null) {
                                     subBuilder.b((ImageOnlyContent) this.messageDetails_);
 
-                                    this.messageDetails_ = com.google.firebase.inappmessaging.C();
+                                    this.messageDetails_ = subBuilder.C();
                                 }
 
                                 this.messageDetailsCase_ = 3;
@@ -4311,7 +4311,7 @@ public final class InAppMessagingProto {
                                 if (subBuilder != null) {
                                     subBuilder.b((CardContent) this.messageDetails_);
 
-                                    this.messageDetails_ = com.google.firebase.inappmessaging.C();
+                                    this.messageDetails_ = subBuilder.C();
                                 }
 
                                 this.messageDetailsCase_ = 4;
