@@ -73,4 +73,11 @@ final class AppPrefs {
     static void setNeverAskAgain(Context context) {
         getRatingPreferences(context).edit().putBoolean(RatingDialog.KEY_BOOL_NEVER_AGAIN, true).apply();
     }
+
+    /**
+     * A declined offer asks never again, as the rating prompt's No does.
+     */
+    static void markCancelled(Context context) {
+        setNeverAskAgain(context);
+    }
 }

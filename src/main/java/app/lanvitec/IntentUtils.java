@@ -16,9 +16,16 @@ final class IntentUtils {
      * This app's page in the store app, or on the store's web site when no store app handles it.
      */
     static Intent ratingIntent(Context context) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+        return playStoreIntent(context, context.getPackageName());
+    }
+
+    /**
+     * The package's page in the store app, or on the store's web site when no store app handles it.
+     */
+    static Intent playStoreIntent(Context context, String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         if (intent.resolveActivity(context.getPackageManager()) == null) {
-            intent = new Intent(Intent.ACTION_VIEW, StoreLinks.playStoreUri(context.getPackageName()));
+            intent = new Intent(Intent.ACTION_VIEW, StoreLinks.playStoreUri(packageName));
         }
         return intent;
     }

@@ -67,7 +67,7 @@ public class LanviTecUtils {
      * Opens this app's own details screen; the result comes back to the activity under the given
      * request code.
      */
-    private static void openAppSettings(Activity context, int requestCode) {
+    static void openAppSettings(Activity context, int requestCode) {
         Intent settingsIntent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         settingsIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivityForResult(settingsIntent, requestCode);
