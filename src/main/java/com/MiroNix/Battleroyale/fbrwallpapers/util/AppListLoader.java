@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class AppListLoader {
 
-    private static final String CROSS_APPS_URL = "http://apps.example/cross/cross_apps.txt";
+    static final String CROSS_APPS_URL = "http://apps.example/cross/cross_apps.txt";
     static List<CrossApp> apps = new ArrayList<>();
 
     /**
