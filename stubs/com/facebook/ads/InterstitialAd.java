@@ -1,6 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK's InterstitialAd: a load delivers a plain test
-// ad on the main thread; show() puts it up as a full-screen dialog saying it is a test ad, and
-// closing it reports the dismissal. Nothing goes over the network.
+// ad on the main thread; show() puts it up as a dialog saying it is a test ad, and closing it
+// reports the dismissal. Nothing goes over the network.
 package com.facebook.ads;
 
 import android.app.Dialog;
@@ -55,7 +55,7 @@ public class InterstitialAd implements Ad {
         TextView text = new TextView(context);
         text.setText(R.string.test_ad);
         text.setPadding(48, 48, 48, 48);
-        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog = new Dialog(context);
         dialog.setContentView(text);
         dialog.setOnDismissListener(d -> {
             dialog = null;

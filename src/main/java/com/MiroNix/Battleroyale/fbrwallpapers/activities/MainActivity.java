@@ -11,18 +11,19 @@ import android.util.Log;
 
 import com.MiroNix.Battleroyale.fbrwallpapers.R;
 import com.MiroNix.Battleroyale.fbrwallpapers.fragments.HomeFragment;
-import com.MiroNix.Battleroyale.fbrwallpapers.fragments.StyleFragment;
+import com.MiroNix.Battleroyale.fbrwallpapers.ui.StyleFragment;
 import com.MiroNix.Battleroyale.fbrwallpapers.fragments.PlaceholderFragment;
 import com.facebook.ads.InterstitialAd;
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
 import com.karumi.dexter.Dexter;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.onesignal.OneSignal;
 
 import app.lanvitec.LanviTecUtils;
 import app.lanvitec.CrossAppsDialogFragment;
 import app.lanvitec.ExitDialogManager;
-import promo.ads.core.FullscreenAd;
 import app.lanvitec.RatingDialog;
 
 public class MainActivity extends AppCompatActivity {
@@ -37,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
     private ExitDialogManager nativeAd;
-    private FullscreenAd fullscreenAd;
+    private app.lanvitec.InterstitialAd fullscreenAd;
     private ExitDialogManager bannerAd;
 
     ConsentForm consentForm;
@@ -84,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     final void showPermissionDenied() {
-        LanviTecUtils.showPermissionDialog(this, REQUEST_CODE_ALERT, new DialogClickListener(this));
+        LanviTecUtils.showPermissionDialog(this, REQUEST_CODE_PERMISSIONS, new DialogClickListener(this));
     }
 
     @Override
@@ -122,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        d.e.a.b.f_2.g().a(d.e.a.b.h_2.a(this));
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 
         // Crash deliberately when running under a different package name.
         if(getPackageName().compareTo(expectedPackageHead+expectedPackageMiddle+expectedPackageTail+expectedPackageEnd)!=0)
@@ -153,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
 
         CrossAppsDialogFragment.init(this);
         // Loaded now but not shown automatically; showInterstitial decides when it appears.
-        fullscreenAd = new FullscreenAd(this).withAdUnitId(getString(R.string.fullads)).withAutoShow(false);
+        fullscreenAd = new app.lanvitec.InterstitialAd(this).withAdUnitId(getString(R.string.fullads)).withAutoShow(false);
         fullscreenAd.load();
 
         setContentView(R.layout.activity_main);
