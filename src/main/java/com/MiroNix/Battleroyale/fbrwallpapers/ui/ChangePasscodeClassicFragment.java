@@ -12,7 +12,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeKeypadController;
 import com.google.android.gms.ads.e_2;
 
-import ads.banner.builder.AdBannerBuilder;
+import app.lanvitec.BannerAd;
 
 /**
  * Change-passcode screen using a PasscodeKeypadController, otherwise inheriting the keypad flow of
@@ -23,7 +23,7 @@ public class ChangePasscodeClassicFragment extends ChangePasscodeFragment {
     private void loadAd2(View view) {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        new AdBannerBuilder(getContext(), adFrame)
+        new BannerAd(getContext(), adFrame)
                 .setAdSize(e_2.i)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();

@@ -15,7 +15,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.keypad.KeypadController
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
 import com.google.android.gms.ads.e_2;
 
-import ads.banner.builder.AdBannerBuilder;
+import app.lanvitec.BannerAd;
 
 /**
  * Keypad-based passcode change flow: verify the old passcode if one exists, then enter and confirm
@@ -133,7 +133,7 @@ public class ChangePasscodeFragment extends PasscodeSetupFragment {
     private void loadAd(View view) {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        new AdBannerBuilder(getContext(), adFrame)
+        new BannerAd(getContext(), adFrame)
                 .setAdSize(e_2.i)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();

@@ -15,7 +15,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeContro
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
 import com.google.android.gms.ads.e_2;
 
-import ads.banner.builder.AdBannerBuilder;
+import app.lanvitec.BannerAd;
 import in.arjsna.passcodeview.PassCodeView;
 
 /**
@@ -131,7 +131,7 @@ public class ChangePasscodeVer2Fragment extends PasscodeSetupFragment {
     private void loadAd(View view) {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        new AdBannerBuilder(getContext(), adFrame)
+        new BannerAd(getContext(), adFrame)
                 .setAdSize(e_2.i)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();

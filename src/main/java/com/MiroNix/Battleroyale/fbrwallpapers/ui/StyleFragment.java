@@ -17,7 +17,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
 import com.google.android.gms.ads.e_2;
 
-import ads.banner.builder.AdBannerBuilder;
+import app.lanvitec.BannerAd;
 
 /**
  * Style picker screen: toolbar, three-item grid and a banner ad.
@@ -77,7 +77,7 @@ public class StyleFragment extends Fragment implements View.OnClickListener {
     private void loadAd(View view) {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
-        new AdBannerBuilder(getContext(), adFrame)
+        new BannerAd(getContext(), adFrame)
                 .setAdSize(e_2.c)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();
