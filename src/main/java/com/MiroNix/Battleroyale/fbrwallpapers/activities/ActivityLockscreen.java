@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.MiroNix.Battleroyale.fbrwallpapers.R;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
-import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockSettings;
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.StatusIconUpdater;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.keypad.KeypadController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeController;
@@ -69,8 +69,8 @@ public class ActivityLockscreen extends AppCompatActivity {
 	 */
 	private void buildLockView() {
 		LayoutInflater layoutInflater = (LayoutInflater) LayoutInflater.from(this);
-		boolean isSlide = LockSettings.isSlideToUnlockEnabled(this);
-		int mode = LockSettings.getLockStyle(this);
+		boolean isSlide = PasscodeSettings.isSlideUnlock(this);
+		int mode = PasscodeSettings.getStyle(this);
 
 		switch (mode) {
 			case MODE_CLASSIC: {
@@ -91,7 +91,7 @@ public class ActivityLockscreen extends AppCompatActivity {
 		}
 
 		// The controller must already exist here, so the lock style has to be 0, 1 or 2.
-		lockController.setFeedback(LockSettings.getFeedbackSetting(this));
+		lockController.setFeedback(PasscodeSettings.isSoundOn(this));
 		// Event handler.
 		lockController.setLockCallback(new LockEventHandler(this));
 		// Without slide mode, the passcode view itself is what goes into the window.

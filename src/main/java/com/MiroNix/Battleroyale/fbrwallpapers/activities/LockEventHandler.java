@@ -9,7 +9,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
  * Connects controller events to the activity. A wrong passcode shows a notice using the
  * application context, and unlocking removes the overlay.
  */
-class LockEventHandler implements LockController.LockCallback {
+class LockEventHandler implements LockController.PasscodeListener {
 
 	final ActivityLockscreen lockScreen;
 
@@ -18,17 +18,17 @@ class LockEventHandler implements LockController.LockCallback {
 	}
 
 	@Override
-	public void onInput(int value) {
+	public void onDigitCount(int value) {
 	}
 
 	@Override
-	public void onWrongPasscode(String passcode) {
+	public void onPasscodeWrong(String passcode) {
 		Context context = lockScreen.getApplicationContext();
 		DialogUtils.notifyWrongPasscode(context);
 	}
 
 	@Override
-	public void onUnlock(String passcode) {
+	public void onPasscodeCorrect(String passcode) {
 		lockScreen.removeLockView();
 		// removeLockView already calls finish unless the activity is finishing, so this second
 		// call is redundant but harmless.
@@ -36,6 +36,6 @@ class LockEventHandler implements LockController.LockCallback {
 	}
 
 	@Override
-	public void onPasscodeChanged(String passcode) {
+	public void onPasscodeSet(String passcode) {
 	}
 }

@@ -37,6 +37,7 @@ public abstract class LockController {
     final SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM");
     private BroadcastReceiver timeReceiver;
     private View cachedView = null;
+    protected boolean feedback = false;
 
     public LockController(Activity activity, View view) {
         this(activity, view, true);
@@ -56,7 +57,7 @@ public abstract class LockController {
         this.wallpaperView = (ImageView) view.findViewById(R.id.wallpaper);
 
         if (initializeLayout) {
-            initialize();
+            refresh();
         }
     }
 
@@ -127,22 +128,22 @@ public abstract class LockController {
         expectedPasscode = passcode;
     }
 
-    public void setListener(PasscodeListener listener) {
+    public void setLockCallback(PasscodeListener listener) {
         this.listener = listener;
     }
 
-    public void clearWallpaper() {
+    public void release() {
         releaseView();
         if (wallpaperView != null) {
             wallpaperView.setImageBitmap(null);
         }
     }
 
-    public void setWallpaperView(ImageView wallpaperView) {
+    public void setBackgroundView(ImageView wallpaperView) {
         this.wallpaperView = wallpaperView;
     }
 
-    public void setCachedView(View cachedView) {
+    public void setDateTimeView(View cachedView) {
         this.cachedView = cachedView;
     }
 
@@ -150,7 +151,7 @@ public abstract class LockController {
      * Date and time are set up first, then layout, listeners and onShown, so onShown sees bound
      * views.
      */
-    public void initialize() {
+    public void refresh() {
         setupDateTime();
         bindLayout();
         bindListeners();
@@ -158,6 +159,23 @@ public abstract class LockController {
     }
 
     private void releaseView() {
+    }
+
+    /**
+     * The form the fragments call: refreshes when initializeLayout is true, as the constructor
+     * does.
+     */
+    public void initialize(boolean initializeLayout) {
+        if (initializeLayout) {
+            refresh();
+        }
+    }
+
+    /**
+     * Key feedback (the click sound) is played only while this is on.
+     */
+    public void setFeedback(boolean feedback) {
+        this.feedback = feedback;
     }
 
     protected abstract void bindLayout();

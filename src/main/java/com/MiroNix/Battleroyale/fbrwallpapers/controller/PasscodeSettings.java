@@ -33,11 +33,11 @@ public class PasscodeSettings {
         context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(ENABLED_KEY, false).commit();
     }
 
-    public static void savePasscode(String passcode, Context context) {
+    public static void setPasscode(String passcode, Context context) {
         context.getSharedPreferences(PREFS_NAME, 0).edit().putString(PASSCODE_KEY, passcode).commit();
     }
 
-    public static void saveStyle(int style, Context context) {
+    public static void setStyle(int style, Context context) {
         context.getSharedPreferences(PREFS_NAME, 0).edit().putInt(STYLE_KEY, style).commit();
     }
 

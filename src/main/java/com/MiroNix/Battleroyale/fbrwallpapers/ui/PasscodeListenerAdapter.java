@@ -5,7 +5,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
 /**
  * Routes only full passcode entries to the fragment; count and match callbacks are ignored.
  */
-class PasscodeListenerAdapter implements LockController.LockListener {
+class PasscodeListenerAdapter implements LockController.PasscodeListener {
 
     final ChangePasscodeFragment fragment;
 
@@ -14,22 +14,22 @@ class PasscodeListenerAdapter implements LockController.LockListener {
     }
 
     @Override
-    public void onPasscodeEntered(String passwd) {
+    public void onPasscodeSet(String passwd) {
         fragment.onPasscodeEntered(passwd);
     }
 
     @Override
-    public void onCountChanged(int pCount) {
+    public void onDigitCount(int pCount) {
 
     }
 
     @Override
-    public void onPasscodeMatched(String passwd) {
+    public void onPasscodeCorrect(String passwd) {
 
     }
 
     @Override
-    public void onPasscodeMismatched(String passwd) {
+    public void onPasscodeWrong(String passwd) {
 
     }
 }
