@@ -1,0 +1,106 @@
+package com.MiroNix.Battleroyale.fbrwallpapers.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.MiroNix.Battleroyale.fbrwallpapers.R;
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.keypad.KeypadController;
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeController;
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeKeypadController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityLockscreenTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void savePasscode() {
+        PasscodeSettings.setPasscode("1234", context);
+        PasscodeSettings.enablePasscode(context);
+    }
+
+    static void type(ActivityLockscreen lock, String digits) {
+        for (char c : digits.toCharArray()) {
+            int id = lock.getResources().getIdentifier("key_" + c, "id", lock.getPackageName());
+            lock.passcodeView.findViewById(id).performClick();
+        }
+    }
+
+    @Test
+    public void showsEachStyleWithAndWithoutSlide() throws Exception {
+        Class<?>[] controllers = {PasscodeController.class, KeypadController.class, PasscodeKeypadController.class};
+        Field controllerField = ActivityLockscreen.class.getDeclaredField("lockController");
+        controllerField.setAccessible(true);
+        for (int style = 0; style < 3; style++) {
+            for (boolean slide : new boolean[]{false, true}) {
+                PasscodeSettings.setStyle(style, context);
+                PasscodeSettings.saveSlideUnlock(slide, context);
+                ActivityController<ActivityLockscreen> controller = Robolectric.buildActivity(ActivityLockscreen.class).setup();
+                ActivityLockscreen lock = controller.get();
+
+                assertSame(controllers[style], controllerField.get(lock).getClass());
+                assertTrue(lock.passcodeView.isAttachedToWindow());
+                ViewGroup dateTime = (ViewGroup) lock.findViewById(R.id.datetime_layout);
+                if (slide) {
+                    // Slide page first; the passcode page shows the prompt instead of the clock.
+                    ViewPager pager = (ViewPager) lock.passcodeView.getParent();
+                    assertEquals(1, pager.getCurrentItem());
+                    assertEquals(View.INVISIBLE, dateTime.getChildAt(0).getVisibility());
+                    assertEquals("Enter PIN", ((TextView) dateTime.getChildAt(1)).getText().toString());
+                } else {
+                    assertEquals(View.VISIBLE, dateTime.getChildAt(0).getVisibility());
+                    assertFalse(((TextView) lock.findViewById(R.id.tv_time)).getText().toString().isEmpty());
+                }
+                controller.destroy();
+                assertFalse(ActivityLockscreen.isLocked);
+            }
+        }
+    }
+
+    @Test
+    public void savedPasscodeUnlocksAndWrongOneDoesNot() {
+        ActivityLockscreen lock = Robolectric.buildActivity(ActivityLockscreen.class).setup().get();
+
+        type(lock, "1111");
+        assertFalse(lock.isFinishing());
+        assertEquals("Wrong passcode", ShadowToast.getTextOfLatestToast());
+
+        type(lock, "1234");
+        assertTrue(lock.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(lock.passcodeView.isAttachedToWindow());
+    }
+
+    @Test
+    public void matcherSequenceUnlocks() {
+        ActivityLockscreen lock = Robolectric.buildActivity(ActivityLockscreen.class).setup().get();
+
+        type(lock, "010902080307040");
+        assertFalse(lock.isFinishing());
+        type(lock, "5");
+        assertTrue(lock.isFinishing());
+    }
+}
