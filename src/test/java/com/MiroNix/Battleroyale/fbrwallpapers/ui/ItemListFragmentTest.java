@@ -1,0 +1,77 @@
+package com.MiroNix.Battleroyale.fbrwallpapers.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemListFragmentTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void initImageLoader() {
+        // MainActivity does this when the app starts.
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
+    }
+
+    private ImageView check(ItemListFragment list, int position) {
+        FrameLayout cell = (FrameLayout) list.itemList.findViewHolderForAdapterPosition(position).itemView;
+        return (ImageView) cell.getChildAt(1);
+    }
+
+    @Test
+    public void confirmedWallpaperIsSavedBehindTheProgressDialogAndChecked() throws Exception {
+        String first = "assets://wallpaper/" + context.getAssets().list("wallpaper")[0];
+        ItemListFragment list = new ItemListFragment();
+        ScreenHost.show(list);
+
+        list.itemList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ScreenHost.idle();
+        assertEquals("assets://wallpaper/s3.jpg", PasscodeSettings.getWallpaper(context));
+
+        list.itemList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenHost.idle();
+        assertEquals(first, PasscodeSettings.getWallpaper(context));
+        assertNull(list.getFragmentManager().findFragmentByTag("progress"));
+        assertNotNull(check(list, 0).getDrawable());
+    }
+
+    @Test
+    public void listScrollsBackToTheSavedWallpaper() throws Exception {
+        String[] names = context.getAssets().list("wallpaper");
+        int last = names.length - 1;
+        PasscodeSettings.saveWallpaper("assets://wallpaper/" + names[last], context);
+        ItemListFragment list = new ItemListFragment();
+        ScreenHost.show(list);
+
+        LinearLayoutManager layout = (LinearLayoutManager) list.itemList.getLayoutManager();
+        assertEquals(last, layout.findLastCompletelyVisibleItemPosition());
+        assertEquals(-1, list.pendingPosition);
+        assertNotNull(check(list, last).getDrawable());
+        assertTrue(layout.findFirstVisibleItemPosition() > 0);
+    }
+}

@@ -1,0 +1,38 @@
+package com.MiroNix.Battleroyale.fbrwallpapers.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.MiroNix.Battleroyale.fbrwallpapers.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockPreviewTest {
+
+    @Test
+    public void eachPreviewShowsItsLockLayoutWithAWorkingKeypad() {
+        for (Fragment preview : new Fragment[]{
+                new ClassicPasscodeFragment(), new PasscodeFragment(), new CorePasscodeFragment()}) {
+            ScreenHost.show(preview);
+            View view = preview.getView();
+            assertEquals(View.VISIBLE, view.findViewById(R.id.datetime_layout).getVisibility());
+            assertFalse(((TextView) view.findViewById(R.id.tv_time)).getText().toString().isEmpty());
+
+            view.findViewById(R.id.key_7).performClick();
+            view.findViewById(R.id.key_8).performClick();
+            String dots = ((TextView) view.findViewById(R.id.idicator)).getText().toString();
+            assertTrue(preview + ": " + dots, dots.startsWith("\u25CF\u25CF"));
+            view.findViewById(R.id.key_delete).performClick();
+            dots = ((TextView) view.findViewById(R.id.idicator)).getText().toString();
+            assertTrue(preview + ": " + dots, dots.startsWith("\u25CF") && !dots.startsWith("\u25CF\u25CF"));
+        }
+    }
+}
