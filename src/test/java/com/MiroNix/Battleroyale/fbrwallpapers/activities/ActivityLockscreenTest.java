@@ -18,6 +18,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.keypad.KeypadController
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeKeypadController;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,23 @@ public class ActivityLockscreenTest {
         PasscodeSettings.enablePasscode(context);
     }
 
+    /** Destroyed after each test, so its local command receiver does not outlive the test. */
+    private ActivityController<ActivityLockscreen> controller;
+
+    @After
+    public void destroyLock() {
+        controller.destroy();
+        assertFalse(ActivityLockscreen.isLocked);
+    }
+
+    private ActivityLockscreen lock() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        controller = Robolectric.buildActivity(ActivityLockscreen.class).setup();
+        return controller.get();
+    }
+
     static void type(ActivityLockscreen lock, String digits) {
         for (char c : digits.toCharArray()) {
             int id = lock.getResources().getIdentifier("key_" + c, "id", lock.getPackageName());
@@ -58,8 +76,7 @@ public class ActivityLockscreenTest {
             for (boolean slide : new boolean[]{false, true}) {
                 PasscodeSettings.setStyle(style, context);
                 PasscodeSettings.saveSlideUnlock(slide, context);
-                ActivityController<ActivityLockscreen> controller = Robolectric.buildActivity(ActivityLockscreen.class).setup();
-                ActivityLockscreen lock = controller.get();
+                ActivityLockscreen lock = lock();
 
                 assertSame(controllers[style], controllerField.get(lock).getClass());
                 assertTrue(lock.passcodeView.isAttachedToWindow());
@@ -74,15 +91,13 @@ public class ActivityLockscreenTest {
                     assertEquals(View.VISIBLE, dateTime.getChildAt(0).getVisibility());
                     assertFalse(((TextView) lock.findViewById(R.id.tv_time)).getText().toString().isEmpty());
                 }
-                controller.destroy();
-                assertFalse(ActivityLockscreen.isLocked);
             }
         }
     }
 
     @Test
     public void savedPasscodeUnlocksAndWrongOneDoesNot() {
-        ActivityLockscreen lock = Robolectric.buildActivity(ActivityLockscreen.class).setup().get();
+        ActivityLockscreen lock = lock();
 
         type(lock, "1111");
         assertFalse(lock.isFinishing());
@@ -96,7 +111,7 @@ public class ActivityLockscreenTest {
 
     @Test
     public void matcherSequenceUnlocks() {
-        ActivityLockscreen lock = Robolectric.buildActivity(ActivityLockscreen.class).setup().get();
+        ActivityLockscreen lock = lock();
 
         type(lock, "010902080307040");
         assertFalse(lock.isFinishing());
