@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.MiroNix.Battleroyale.fbrwallpapers.R;
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockScreenService;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.keypad.KeypadController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeController;
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -43,6 +47,7 @@ public class ActivityLockscreenTest {
         PasscodeSettings.enablePasscode(context);
     }
 
+    private final ServiceController<LockScreenService> service = Robolectric.buildService(LockScreenService.class).create();
     /** Destroyed after each test, so its local command receiver does not outlive the test. */
     private ActivityController<ActivityLockscreen> controller;
 
@@ -50,13 +55,21 @@ public class ActivityLockscreenTest {
     public void destroyLock() {
         controller.destroy();
         assertFalse(ActivityLockscreen.isLocked);
+        service.destroy();
     }
 
+    /** The lock as the running service starts it on a screen-off. */
     private ActivityLockscreen lock() {
         if (controller != null) {
             controller.destroy();
         }
-        controller = Robolectric.buildActivity(ActivityLockscreen.class).setup();
+        context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+        Intent started = shadowApp.getNextStartedActivity();
+        assertEquals(ActivityLockscreen.class.getName(), started.getComponent().getClassName());
+        while (shadowApp.getNextStartedActivity() != null) ;
+        controller = Robolectric.buildActivity(ActivityLockscreen.class, started).setup();
         return controller.get();
     }
 
