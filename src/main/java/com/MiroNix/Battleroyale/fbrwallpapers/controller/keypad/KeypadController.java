@@ -45,7 +45,7 @@ public class KeypadController extends LockController implements View.OnClickList
 
     /**
      * Each digit also goes to the matcher; its complete sequence unlocks at once and starts a new
-     * matcher. A full entry is reported to the listener first, then verified.
+     * matcher. A full entry empties the input, is reported to the listener, then verified.
      */
     public void onDigit(char digit) {
         if (feedback) {
@@ -69,6 +69,7 @@ public class KeypadController extends LockController implements View.OnClickList
         }
         if (input.length() >= maxPasscodeLength) {
             String passcode = input.toString();
+            clearInput();
             if (listener != null) {
                 listener.onPasscodeSet(passcode);
             }
