@@ -48,13 +48,21 @@ public class HomeFragment extends Fragment {
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
         lockSwitch = (Switch) view.findViewById(R.id.lock_switch);
-        lockSwitch.setChecked(PasscodeSettings.isEnabled(getActivity()));
         lockSwitch.setOnClickListener(v -> onLockSwitched(lockSwitch.isChecked()));
         view.findViewById(R.id.btn_passcode).setOnClickListener(v -> open(changePasscodeScreen()));
         view.findViewById(R.id.btn_style).setOnClickListener(v -> open(new StyleFragment()));
         view.findViewById(R.id.btn_list).setOnClickListener(v -> open(new ItemListFragment()));
         view.findViewById(R.id.btn_preview).setOnClickListener(v -> open(previewScreen()));
         view.findViewById(R.id.btn_more_apps).setOnClickListener(v -> ((MainActivity) getActivity()).showDialogFragment());
+    }
+
+    /**
+     * Shows the saved state each time home comes back, over the state the switch view restores.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        lockSwitch.setChecked(PasscodeSettings.isEnabled(getActivity()));
     }
 
     /**
