@@ -14,7 +14,6 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +27,9 @@ public class ChangePasscodeTest {
     private final List<String> changes = new ArrayList<>();
     private PasscodeSetupFragment screen;
 
-    private void open(Callable<PasscodeSetupFragment> factory) throws Exception {
-        screen = factory.call();
+    private void open(int style) throws Exception {
+        screen = (PasscodeSetupFragment) ScreenHost.open(R.id.btn_passcode, style);
         screen.setListener(changes::add);
-        ScreenHost.show(screen);
     }
 
     /** Types on the screen's own keys: the PassCodeView's digit keys or the keypad buttons. */
@@ -57,11 +55,12 @@ public class ChangePasscodeTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(messageId), ShadowToast.getTextOfLatestToast());
     }
 
-    private void setFirstThenChange(Callable<PasscodeSetupFragment> factory) throws Exception {
+    private void setFirstThenChange(int style, Class<?> screenClass) throws Exception {
         PasscodeSettings.setPasscode(null, RuntimeEnvironment.getApplication());
         changes.clear();
 
-        open(factory);
+        open(style);
+        assertEquals(screenClass, screen.getClass());
         assertStep(R.string.text_05);
         type("1234");
         assertStep(R.string.text_06);
@@ -71,7 +70,7 @@ public class ChangePasscodeTest {
         assertToast(R.string.msg_change_password_successfully);
         assertFalse(screen.isAdded());
 
-        open(factory);
+        open(style);
         assertStep(R.string.text_07);
         type("9999");
         assertToast(R.string.error_old_password);
@@ -87,7 +86,7 @@ public class ChangePasscodeTest {
         ScreenHost.idle();
         assertEquals("5678", PasscodeSettings.getPasscode(RuntimeEnvironment.getApplication()));
 
-        open(factory);
+        open(style);
         ((AppCompatActivity) screen.getActivity()).onBackPressed();
         ScreenHost.idle();
         assertEquals("[1234, 5678, null]", changes.toString());
@@ -95,6 +94,8 @@ public class ChangePasscodeTest {
 
     @Test
     public void eachChangeScreenSetsAFirstPasscodeThenChangesIt() throws Exception {
-        setFirstThenChange(ChangePasscodeVer2Fragment::new);
+        setFirstThenChange(1, ChangePasscodeFragment.class);
+        setFirstThenChange(2, ChangePasscodeClassicFragment.class);
+        setFirstThenChange(0, ChangePasscodeVer2Fragment.class);
     }
 }

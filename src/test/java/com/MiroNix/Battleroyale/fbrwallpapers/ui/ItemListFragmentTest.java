@@ -12,11 +12,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.MiroNix.Battleroyale.fbrwallpapers.R;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +26,6 @@ public class ItemListFragmentTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void initImageLoader() {
-        // MainActivity does this when the app starts.
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(context));
-    }
-
     private ImageView check(ItemListFragment list, int position) {
         FrameLayout cell = (FrameLayout) list.itemList.findViewHolderForAdapterPosition(position).itemView;
         return (ImageView) cell.getChildAt(1);
@@ -42,8 +34,7 @@ public class ItemListFragmentTest {
     @Test
     public void confirmedWallpaperIsSavedBehindTheProgressDialogAndChecked() throws Exception {
         String first = "assets://wallpaper/" + context.getAssets().list("wallpaper")[0];
-        ItemListFragment list = new ItemListFragment();
-        ScreenHost.show(list);
+        ItemListFragment list = (ItemListFragment) ScreenHost.open(R.id.btn_list, PasscodeSettings.STYLE_FULL);
 
         list.itemList.findViewHolderForAdapterPosition(0).itemView.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -65,8 +56,7 @@ public class ItemListFragmentTest {
         String[] names = context.getAssets().list("wallpaper");
         int last = names.length - 1;
         PasscodeSettings.saveWallpaper("assets://wallpaper/" + names[last], context);
-        ItemListFragment list = new ItemListFragment();
-        ScreenHost.show(list);
+        ItemListFragment list = (ItemListFragment) ScreenHost.open(R.id.btn_list, PasscodeSettings.STYLE_FULL);
 
         LinearLayoutManager layout = (LinearLayoutManager) list.itemList.getLayoutManager();
         assertEquals(last, layout.findLastCompletelyVisibleItemPosition());

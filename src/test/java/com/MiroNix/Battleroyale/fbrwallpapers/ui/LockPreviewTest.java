@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class LockPreviewTest {
 
     @Test
-    public void eachPreviewShowsItsLockLayoutWithAWorkingKeypad() {
-        for (Fragment preview : new Fragment[]{
-                new ClassicPasscodeFragment(), new PasscodeFragment(), new CorePasscodeFragment()}) {
-            ScreenHost.show(preview);
+    public void eachPreviewShowsItsLockLayoutWithAWorkingKeypad() throws Exception {
+        Class<?>[] previews = {ClassicPasscodeFragment.class, PasscodeFragment.class, CorePasscodeFragment.class};
+        for (int style = 0; style < previews.length; style++) {
+            Fragment preview = ScreenHost.open(R.id.btn_preview, style);
+            assertEquals(previews[style], preview.getClass());
             View view = preview.getView();
             assertEquals(View.VISIBLE, view.findViewById(R.id.datetime_layout).getVisibility());
             assertFalse(((TextView) view.findViewById(R.id.tv_time)).getText().toString().isEmpty());

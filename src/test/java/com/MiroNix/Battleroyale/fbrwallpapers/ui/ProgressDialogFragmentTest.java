@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProgressDialogFragmentTest {
 
     @Test
-    public void showsFullScreenProcessingDialogThatOnlyCodeCloses() {
+    public void showsFullScreenProcessingDialogThatOnlyCodeCloses() throws Exception {
         ProgressDialogFragment progress = new ProgressDialogFragment();
         progress.show(ScreenHost.start().getSupportFragmentManager(), "progress");
         ScreenHost.idle();

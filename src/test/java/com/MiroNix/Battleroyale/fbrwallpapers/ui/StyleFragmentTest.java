@@ -26,9 +26,8 @@ public class StyleFragmentTest {
     }
 
     @Test
-    public void tappedStyleTakesTheCheckAndIsSavedWithItsMessage() {
-        StyleFragment style = new StyleFragment();
-        ScreenHost.show(style);
+    public void tappedStyleTakesTheCheckAndIsSavedWithItsMessage() throws Exception {
+        StyleFragment style = (StyleFragment) ScreenHost.open(R.id.btn_style, PasscodeSettings.STYLE_FULL);
         GridView grid = (GridView) style.getView().findViewById(R.id.grid_view);
         assertEquals(3, grid.getChildCount());
         assertTrue(checked(grid, PasscodeSettings.STYLE_FULL));
