@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Read access shared by Tag and its builder; Tag declares no fields of its own.
+ */
+public interface TagView extends d.c.n.Sa {
+}
