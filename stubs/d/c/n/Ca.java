@@ -14,8 +14,15 @@ public final class Ca {
   private Ca() {
   }
 
-  /** Internal.EnumLite: an enum value with its field number. */
+  /** Internal.EnumLite: an enum value with its number. */
   public interface c_2 extends Internal.EnumLite {
+    /** getNumber. */
+    int b();
+
+    @Override
+    default int getNumber() {
+      return b();
+    }
   }
 
   /** Internal.ProtobufList of messages or strings. */

@@ -16,26 +16,6 @@ import java.util.List;
 
 public final class MessageTypes {
 
-    public interface DetailOrBuilder extends Sa {
-        boolean hasKind();
-
-        boolean hasPrimaryValue();
-
-        Detail.Kind getKind();
-
-        boolean hasText();
-
-        long getPrimaryValue();
-
-        String getText();
-
-        long getSecondaryValue();
-
-        d.c.n.s getTextBytes();
-
-        boolean hasSecondaryValue();
-    }
-
     public static final class Document extends ua<MessageTypes.Document, MessageTypes.Document.Builder> implements DocumentOrBuilder {
         public static final int LONG22_FIELD_NUMBER = 22;
         public static final int INT23_FIELD_NUMBER = 23;

@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MessageTypes {
-
     public interface CacheFileOrBuilder extends Sa {
 
         /**
@@ -830,37 +829,7 @@ public final class MessageTypes {
         }
     }
 
-    public interface EventOrBuilder extends Sa {
-
-        long getValue();
-
-        int getIndex();
-
-        boolean hasValue();
-
-        boolean hasIndex();
-    }
-
-    public interface ChannelOrBuilder extends Sa {
-
-        boolean hasLabel();
-
-        String getLabel();
-
-        d.c.n.s getLabelBytes();
-
-        boolean hasKind();
-
-        Channel.Kind getKind();
-
-        boolean hasCreated();
-
-        long getCreated();
-
-        boolean hasEnd();
-
-        long getEnd();
-    }
 
 
+}
 }

@@ -1,14 +1,29 @@
 package app.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import d.c.n.Ca;
 import d.c.n.Ea;
 import d.c.n.Sa;
 import d.c.n.da;
 import d.c.n.ib;
+import d.c.n.s;
 import d.c.n.ua;
 import d.c.n.w;
 import d.c.n.y;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holder for the message types; it cannot be instantiated.
@@ -22,7 +37,7 @@ public final class MessageTypes {
     public static void registerAllExtensions(da registry) {
     }
 
-    public interface ChannelOrBuilder extends Sa {
+    public interface ChannelInfoOrBuilder extends Sa {
 
         boolean hasFlag();
 
@@ -43,7 +58,7 @@ public final class MessageTypes {
         boolean hasBuildId();
     }
 
-    public interface OptionsOrBuilder extends Sa {
+    public interface LocationOptionsOrBuilder extends Sa {
 
         boolean hasHeader();
 
@@ -60,6 +75,10 @@ public final class MessageTypes {
         boolean hasFirst();
 
         boolean hasActive();
+
+        boolean hasLast();
+
+        int getLimit();
     }
 
     public interface RecordOrBuilder extends Sa {
@@ -776,4 +795,5780 @@ public final class MessageTypes {
         }
     }
 
+
+
+  public interface ScoredItemOrBuilder extends
+          Sa {
+    String getLabel();
+
+    boolean hasName();
+
+    boolean hasLabel();
+
+    d.c.n.s getLabelBytes();
+
+    double getRatio();
+
+    boolean hasRatio();
+
+    long getWeight();
+
+    d.c.n.s getNameBytes();
+
+    boolean hasWeight();
+
+    String getName();
+
+    float getScore();
+
+    boolean hasScore();
+  }
+
+  public static final class Credentials extends
+          ua<Credentials, Credentials.SnapshotBuilder> implements
+          ChannelOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int START_FIELD_NUMBER = 2;
+    public static final int END_FIELD_NUMBER = 3;
+    public static final int WINDOW_FIELD_NUMBER = 4;
+    private static volatile ib<Credentials> PARSER;
+    private static final Credentials DEFAULT_INSTANCE = new Credentials();
+    /** Presence bits: 1 name, 2 start, 4 end, 8 window. */
+    private int bitField;
+    private long start_;
+    private long end_;
+    private Kind window_;
+    private String name_ = "";
+
+    static {
+      DEFAULT_INSTANCE.Ms();
+    }
+
+    private Credentials() {
+    }
+
+    public static Credentials getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Credentials.SnapshotBuilder newBuilder() {
+      return DEFAULT_INSTANCE.Bs();
+    }
+
+    public static ib<Credentials> parser() {
+      return DEFAULT_INSTANCE.Fs();
+    }
+
+    private void clearName() {
+      bitField = (bitField & ~1);
+      // The name goes back to the default instance's value, so getName never returns null after a
+      // clear.
+      name_ = getDefaultInstance().getName();
+    }
+
+    private void clearWindow() {
+      // Null, not the default instance, marks the window as unset, which is what getWindow and
+      // mergeWindow test for.
+      window_ = null;
+      bitField = (bitField & ~8);
+    }
+
+    private void clearStart() {
+      bitField = (bitField & ~2);
+      start_ = 0L;
+    }
+
+    private void clearEnd() {
+      bitField = (bitField & ~4);
+      end_ = 0L;
+    }
+
+    public static Credentials.SnapshotBuilder newBuilderFrom(Credentials prototype) {
+      return ((Credentials.SnapshotBuilder) DEFAULT_INSTANCE.Bs()).b(prototype);
+    }
+
+    private void setName(
+            String value) {
+      // Null is rejected before the presence bit is set, so a failed call leaves both the bit and
+      // the old name unchanged.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField |= 1;
+      name_ = value;
+    }
+
+    @Override
+    public boolean hasName() {
+      return ((bitField & 1) == 1);
+    }
+
+    @Override
+    public int Ds() {
+      // A cached size other than -1 is returned as is; the result is stored in c, so a later
+      // change must reset c or this returns the old size.
+      int size = c;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField & 1) == 1)) {
+        size += y
+                .a(1, getName());
+      }
+      if (((bitField & 2) == 2)) {
+        size += y
+                .e(2, start_);
+      }
+      if (((bitField & 4) == 4)) {
+        size += y
+                .e(3, end_);
+      }
+      if (((bitField & 8) == 8)) {
+        // Window size is counted from getWindow, so it uses the default instance when window_ is
+        // null but bit 8 is set.
+        size += y
+                .c(4, getWindow());
+      }
+      size += b.c();
+      c = size;
+      return size;
+    }
+
+    @Override
+    public boolean hasWindow() {
+      return ((bitField & 8) == 8);
+    }
+
+    @Override
+    public Kind getWindow() {
+      // An unset window reads as Kind's default instance, never null, while hasWindow still
+      // reports false.
+      return window_ == null ? Kind.getDefaultInstance() : window_;
+    }
+
+    @Override
+    public boolean hasEnd() {
+      return ((bitField & 4) == 4);
+    }
+
+    @Override
+    public long getStart() {
+      return start_;
+    }
+
+    @Override
+    public String getName() {
+      return name_;
+    }
+
+    @Override
+    public long getEnd() {
+      return end_;
+    }
+
+    @Override
+    public d.c.n.s getNameBytes() {
+      return d.c.n.s.a(name_);
+    }
+
+    @Override
+    public boolean hasStart() {
+      return ((bitField & 2) == 2);
+    }
+
+    private void setNameBytes(
+            d.c.n.s value) {
+      // Null is rejected before the presence bit is set, so a failed call leaves both the bit and
+      // the old name unchanged.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField |= 1;
+      name_ = value.k();
+    }
+
+    private void setEnd(long value) {
+      bitField |= 4;
+      end_ = value;
+    }
+
+    private void setWindow(
+            Kind value) {
+      // Null is rejected before the window or its bit is touched.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      window_ = value;
+      bitField |= 8;
+    }
+
+    private void setStart(long value) {
+      bitField |= 2;
+      start_ = value;
+    }
+
+    private void setWindow(
+            Kind.WindowBuilder builderForValue) {
+      // The builder's value is taken once when this runs; later changes to that builder do not
+      // reach this message.
+      window_ = builderForValue.build();
+      bitField |= 8;
+    }
+
+    public static Credentials parseFrom(
+            d.c.n.s data)
+            throws Ea {
+      return ua.a(DEFAULT_INSTANCE, data);
+    }
+
+    public static Credentials parseDelimitedFrom(InputStream input)
+            throws IOException {
+      return ua.b(DEFAULT_INSTANCE, input);
+    }
+
+    /**
+     * Merges into the current window when one is already set; otherwise replaces it.
+     */
+    private void mergeWindow(Kind value) {
+      // The shared default instance counts as no window, so a value merged onto it replaces it
+      // outright.
+      if (window_ != null &&
+              window_ != Kind.getDefaultInstance()) {
+        window_ =
+                Kind.newBuilderFrom(window_).b(value).C();
+      } else {
+        window_ = value;
+      }
+      bitField |= 8;
+    }
+
+    public static Credentials parseDelimitedFrom(
+            InputStream input,
+            da extensionRegistry)
+            throws IOException {
+      return ua.b(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public void a(y output)
+            throws IOException {
+      // Fields are written in field-number order, and only the ones whose presence bit is set; an
+      // unset field is left out even when it holds a value.
+      if (((bitField & 1) == 1)) {
+        output.b(1, getName());
+      }
+      if (((bitField & 2) == 2)) {
+        output.j(2, start_);
+      }
+      if (((bitField & 4) == 4)) {
+        output.j(3, end_);
+      }
+      if (((bitField & 8) == 8)) {
+        output.e(4, getWindow());
+      }
+      b.a(output);
+    }
+
+    public static Credentials parseFrom(
+            d.c.n.s data,
+            da extensionRegistry)
+            throws Ea {
+      return ua.a(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Credentials parseFrom(byte[] data)
+            throws Ea {
+      return ua.a(DEFAULT_INSTANCE, data);
+    }
+
+    public static Credentials parseFrom(
+            byte[] data,
+            da extensionRegistry)
+            throws Ea {
+      return ua.a(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Credentials parseFrom(InputStream input)
+            throws IOException {
+      return ua.a(DEFAULT_INSTANCE, input);
+    }
+
+    public static Credentials parseFrom(
+            InputStream input,
+            da extensionRegistry)
+            throws IOException {
+      return ua.a(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Credentials parseFrom(w input)
+            throws IOException {
+      return ua.a(DEFAULT_INSTANCE, input);
+    }
+
+    public static Credentials parseFrom(
+            w input,
+            da extensionRegistry)
+            throws IOException {
+      return ua.a(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    protected final Object a(
+            ua.k_2 method,
+            Object arg1, Object arg2) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Credentials();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Credentials.SnapshotBuilder();
+        }
+        case VISIT: {
+          ua.m visitor =
+                  (ua.m) arg1;
+          Credentials other = (Credentials) arg2;
+          name_ = visitor.a(
+                  hasName(), name_,
+                  other.hasName(), other.name_);
+          start_ = visitor.a(hasStart(), start_,
+                  other.hasStart(), other.start_);
+          end_ = visitor.a(hasEnd(), end_,
+                  other.hasEnd(), other.end_);
+          // The window is passed without presence flags because a null window_ already marks it as
+          // unset.
+          window_ = visitor.a(window_, other.window_);
+          // Presence bits from other are OR'd in only for the visitor ua.j_2.a; any other visitor
+          // leaves this message's bits as they were.
+          if (visitor == ua.j_2.a) {
+            bitField |= other.bitField;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          w input =
+                  (w) arg1;
+          da extensionRegistry =
+                  (da) arg2;
+          try {
+            boolean done = false;
+            while (!done) {
+              // Each tag is the field number shifted left by three, OR'd with the wire type: 10 is
+              // field 1 length-delimited, 16 and 24 are fields 2 and 3 as varints, 34 is field 4
+              // length-delimited, and 0 ends the input.
+              int tag = input.B();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  // Tags matched by no case go to a(tag, input); a false result stops the loop as
+                  // if the input had ended.
+                  if (!a(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String value = input.z();
+                  bitField |= 1;
+                  name_ = value;
+                  break;
+                }
+                case 16: {
+                  bitField |= 2;
+                  start_ = input.D();
+                  break;
+                }
+                case 24: {
+                  bitField |= 4;
+                  end_ = input.D();
+                  break;
+                }
+                // When a window is already present, the newly parsed one is merged into a builder
+                // made from the old one, so repeated occurrences combine field by field instead of
+                // the last one replacing the rest.
+                case 34: {
+                  ua.a_2 subBuilder = null;
+                  if (((bitField & 8) == 8)) {
+                    subBuilder = (Kind.WindowBuilder) window_.Bs();
+                  }
+                  window_ = input.a(Kind.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                    subBuilder.b(window_);
+                    window_ = (Kind) subBuilder.C();
+                  }
+                  bitField |= 8;
+                  break;
+                }
+              }
+            }
+          } catch (Ea e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                    new Ea(
+                            e.getMessage()).a(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          // PARSER is volatile so the double-checked lock never hands out a parser that another
+          // thread has only partly built; the first caller creates it and every later caller gets
+          // the same one.
+          if (PARSER == null) {
+            synchronized (Credentials.class) {
+              if (PARSER == null) {
+                PARSER = new ua.b_2<>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static final class SnapshotBuilder extends
+            ua.a_2<Credentials, Credentials.SnapshotBuilder> implements
+            ChannelOrBuilder {
+      public Credentials.SnapshotBuilder clearName() {
+        B();
+        ((Credentials) b).clearName();
+        return this;
+      }
+
+      @Override
+      public boolean hasName() {
+        return b.hasName();
+      }
+
+      public Credentials.SnapshotBuilder clearWindow() {
+        B();
+        ((Credentials) b).clearWindow();
+        return this;
+      }
+
+      public Credentials.SnapshotBuilder clearStart() {
+        B();
+        ((Credentials) b).clearStart();
+        return this;
+      }
+
+      public Credentials.SnapshotBuilder clearEnd() {
+        B();
+        ((Credentials) b).clearEnd();
+        return this;
+      }
+
+      @Override
+      public boolean hasWindow() {
+        return b.hasWindow();
+      }
+
+      @Override
+      public Kind getWindow() {
+        return b.getWindow();
+      }
+
+      @Override
+      public boolean hasEnd() {
+        return b.hasEnd();
+      }
+
+      public Credentials.SnapshotBuilder setStart(long value) {
+        B();
+        ((Credentials) b).setStart(value);
+        return this;
+      }
+
+      public Credentials.SnapshotBuilder setNameBytes(
+              d.c.n.s value) {
+        B();
+        ((Credentials) b)
+                .setNameBytes(value);
+        return this;
+      }
+
+      @Override
+      public long getStart() {
+        return b.getStart();
+      }
+
+      @Override
+      public String getName() {
+        return b.getName();
+      }
+
+      @Override
+      public long getEnd() {
+        return b.getEnd();
+      }
+
+      public Credentials.SnapshotBuilder setName(
+              String value) {
+        B();
+        ((Credentials) b).setName(value);
+        return this;
+      }
+
+      @Override
+      public d.c.n.s getNameBytes() {
+        return b.getNameBytes();
+      }
+
+      @Override
+      public boolean hasStart() {
+        return b.hasStart();
+      }
+
+      private SnapshotBuilder() {
+        super(Credentials.DEFAULT_INSTANCE);
+      }
+
+      public Credentials.SnapshotBuilder setWindow(
+              Kind.WindowBuilder builderForValue) {
+        B();
+        ((Credentials) b).setWindow(builderForValue);
+        return this;
+      }
+
+      public Credentials.SnapshotBuilder setEnd(long value) {
+        B();
+        ((Credentials) b).setEnd(value);
+        return this;
+      }
+
+      public Credentials.SnapshotBuilder mergeWindow(Kind value) {
+        B();
+        ((Credentials) b).mergeWindow(value);
+        return this;
+      }
+
+      public Credentials.SnapshotBuilder setWindow(
+              Kind value) {
+        B();
+        ((Credentials) b).setWindow(value);
+        return this;
+      }
+    }
+
+    public static final class Kind extends
+            ua<Kind, Kind.WindowBuilder> implements
+            Credentials.WindowOrBuilder {
+      public static final int FROM_FIELD_NUMBER = 1;
+      public static final int TO_FIELD_NUMBER = 2;
+      private static volatile ib<Kind> PARSER;
+      private static final Kind DEFAULT_INSTANCE = new Kind();
+      /** Presence bits: 1 from, 2 to. */
+      private int bitField;
+      private long from_;
+      private long to_;
+
+      static {
+        DEFAULT_INSTANCE.Ms();
+      }
+
+      private Kind() {
+      }
+
+      public static Kind getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static Kind.WindowBuilder newBuilder() {
+        return DEFAULT_INSTANCE.Bs();
+      }
+
+      public static ib<Kind> parser() {
+        return DEFAULT_INSTANCE.Fs();
+      }
+
+      private void clearTo() {
+        bitField = (bitField & ~2);
+        to_ = 0L;
+      }
+
+      private void clearFrom() {
+        bitField = (bitField & ~1);
+        from_ = 0L;
+      }
+
+      public static Kind.WindowBuilder newBuilderFrom(Kind prototype) {
+        return ((Kind.WindowBuilder) DEFAULT_INSTANCE.Bs()).b(prototype);
+      }
+
+      @Override
+      public boolean hasTo() {
+        return ((bitField & 2) == 2);
+      }
+
+      @Override
+      public int Ds() {
+        int size = c;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField & 1) == 1)) {
+          size += y
+                  .e(1, from_);
+        }
+        if (((bitField & 2) == 2)) {
+          size += y
+                  .e(2, to_);
+        }
+        size += b.c();
+        c = size;
+        return size;
+      }
+
+      @Override
+      public boolean hasFrom() {
+        return ((bitField & 1) == 1);
+      }
+
+      @Override
+      public long getTo() {
+        return to_;
+      }
+
+      @Override
+      public long getFrom() {
+        return from_;
+      }
+
+      private void setTo(long value) {
+        bitField |= 2;
+        to_ = value;
+      }
+
+      private void setFrom(long value) {
+        bitField |= 1;
+        from_ = value;
+      }
+
+      public static Kind parseFrom(
+              d.c.n.s data)
+              throws Ea {
+        return ua.a(DEFAULT_INSTANCE, data);
+      }
+
+      @Override
+      public void a(y output)
+              throws IOException {
+        if (((bitField & 1) == 1)) {
+          output.j(1, from_);
+        }
+        if (((bitField & 2) == 2)) {
+          output.j(2, to_);
+        }
+        b.a(output);
+      }
+
+      public static Kind parseDelimitedFrom(InputStream input)
+              throws IOException {
+        return ua.b(DEFAULT_INSTANCE, input);
+      }
+
+      public static Kind parseDelimitedFrom(
+              InputStream input,
+              da extensionRegistry)
+              throws IOException {
+        return ua.b(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Kind parseFrom(
+              d.c.n.s data,
+              da extensionRegistry)
+              throws Ea {
+        return ua.a(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Kind parseFrom(byte[] data)
+              throws Ea {
+        return ua.a(DEFAULT_INSTANCE, data);
+      }
+
+      public static Kind parseFrom(
+              byte[] data,
+              da extensionRegistry)
+              throws Ea {
+        return ua.a(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Kind parseFrom(InputStream input)
+              throws IOException {
+        return ua.a(DEFAULT_INSTANCE, input);
+      }
+
+      public static Kind parseFrom(
+              InputStream input,
+              da extensionRegistry)
+              throws IOException {
+        return ua.a(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Kind parseFrom(w input)
+              throws IOException {
+        return ua.a(DEFAULT_INSTANCE, input);
+      }
+
+      public static Kind parseFrom(
+              w input,
+              da extensionRegistry)
+              throws IOException {
+        return ua.a(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      @Override
+      protected final Object a(
+              ua.k_2 method,
+              Object arg1, Object arg2) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Kind();
+          }
+          case IS_INITIALIZED: {
+            return DEFAULT_INSTANCE;
+          }
+          case MAKE_IMMUTABLE: {
+            return null;
+          }
+          case NEW_BUILDER: {
+            return new Kind.WindowBuilder();
+          }
+          case VISIT: {
+            ua.m visitor =
+                    (ua.m) arg1;
+            Kind other = (Kind) arg2;
+            from_ = visitor.a(hasFrom(), from_,
+                    other.hasFrom(), other.from_);
+            to_ = visitor.a(hasTo(), to_,
+                    other.hasTo(), other.to_);
+            // Presence bits from other are OR'd in only for the visitor ua.j_2.a; any other
+            // visitor leaves this message's bits as they were.
+            if (visitor == ua.j_2.a) {
+              bitField |= other.bitField;
+            }
+            return this;
+          }
+          case MERGE_FROM_STREAM: {
+            w input =
+                    (w) arg1;
+            try {
+              boolean done = false;
+              while (!done) {
+                // Tag 8 is field 1 and tag 16 is field 2, both varints; 0 ends the input.
+                int tag = input.B();
+                switch (tag) {
+                  case 0: {
+                    done = true;
+                    break;
+                  }
+                  case 8: {
+                    bitField |= 1;
+                    from_ = input.D();
+                    break;
+                  }
+                  case 16: {
+                    bitField |= 2;
+                    to_ = input.D();
+                    break;
+                  }
+                  default: {
+                    if (!a(tag, input)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              }
+            } catch (Ea e) {
+              throw new RuntimeException(e.a(this));
+            } catch (IOException e) {
+              throw new RuntimeException(
+                      new Ea(
+                              e.getMessage()).a(this));
+            } finally {
+            }
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            if (PARSER == null) {
+              synchronized (Kind.class) {
+                if (PARSER == null) {
+                  PARSER = new ua.b_2<>(
+                          DEFAULT_INSTANCE);
+                }
+              }
+            }
+            return PARSER;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      public static final class WindowBuilder extends
+              ua.a_2<Kind, Kind.WindowBuilder> implements
+              Credentials.WindowOrBuilder {
+        @Override
+        public boolean hasTo() {
+          return b.hasTo();
+        }
+
+        public Kind.WindowBuilder clearTo() {
+          B();
+          ((Kind) b).clearTo();
+          return this;
+        }
+
+        public Kind.WindowBuilder clearFrom() {
+          B();
+          ((Kind) b).clearFrom();
+          return this;
+        }
+
+        public Kind.WindowBuilder setTo(long value) {
+          B();
+          ((Kind) b).setTo(value);
+          return this;
+        }
+
+        @Override
+        public boolean hasFrom() {
+          return b.hasFrom();
+        }
+
+        public Kind.WindowBuilder setFrom(long value) {
+          B();
+          ((Kind) b).setFrom(value);
+          return this;
+        }
+
+        @Override
+        public long getTo() {
+          return b.getTo();
+        }
+
+        @Override
+        public long getFrom() {
+          return b.getFrom();
+        }
+
+        private WindowBuilder() {
+          super(Kind.DEFAULT_INSTANCE);
+        }
+      }
+    }
+
+    public interface WindowOrBuilder extends
+            Sa {
+      boolean hasTo();
+
+      boolean hasFrom();
+
+      long getTo();
+
+      long getFrom();
+    }
+  }
+
+  public interface ChannelOrBuilder extends
+          Sa {
+    boolean hasName();
+
+    boolean hasWindow();
+
+    Credentials.Kind getWindow();
+
+    boolean hasEnd();
+
+    long getStart();
+
+    String getName();
+
+    long getEnd();
+
+    d.c.n.s getNameBytes();
+
+    boolean hasStart();
+  }
+
+  public static final class Hint extends
+          ua<Hint, Hint.SequenceBuilder> implements
+          IndexOrBuilder {
+    public static final int INDEX_FIELD_NUMBER = 1;
+    public static final int VALUES_FIELD_NUMBER = 2;
+    private static volatile ib<Hint> PARSER;
+    private static final Hint DEFAULT_INSTANCE = new Hint();
+    /** Presence bit 1: index. */
+    private int bitField;
+    private int index_;
+    private Ca.h_2 values_ = ua.Ks();
+
+    static {
+      DEFAULT_INSTANCE.Ms();
+    }
+
+    private Hint() {
+    }
+
+    public static Hint getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static SequenceBuilder newBuilder() {
+      return DEFAULT_INSTANCE.Bs();
+    }
+
+    public static ib<Hint> parser() {
+      return DEFAULT_INSTANCE.Fs();
+    }
+
+    private void clearValues() {
+      values_ = ua.Ks();
+    }
+
+    private void clearIndex() {
+      bitField = (bitField & ~1);
+      index_ = 0;
+    }
+
+    /**
+     * Replaces the shared immutable list with a mutable copy before it is changed.
+     */
+    private void ensureValuesIsMutable() {
+      if (!values_.E()) {
+        values_ =
+                ua.a(values_);
+      }
+    }
+
+    public static SequenceBuilder newBuilderFrom(Hint prototype) {
+      return ((SequenceBuilder) DEFAULT_INSTANCE.Bs()).b(prototype);
+    }
+
+    private void setIndex(int value) {
+      bitField |= 1;
+      index_ = value;
+    }
+
+    @Override
+    public int Ds() {
+      // A cached size other than -1 is returned as is; the result is stored in c, so a later
+      // change must reset c or this returns the old size.
+      int size = c;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField & 1) == 1)) {
+        size += y
+                .c(1, index_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < values_.size(); i++) {
+          dataSize += y
+                  .b(values_.getLong(i));
+        }
+        size += dataSize;
+        // One tag byte per element, because each value is written unpacked with tag 16, which fits
+        // in a single byte; three values add three bytes on top of their own encoded sizes.
+        size += 1 * getNumValueList().size();
+      }
+      size += b.c();
+      c = size;
+      return size;
+    }
+
+    @Override
+    public long getNumValue(int index) {
+      return values_.getLong(index);
+    }
+
+    @Override
+    public List<Long>
+    getNumValueList() {
+      // The list is returned directly, not copied.
+      return values_;
+    }
+
+    @Override
+    public int getNumValueCount() {
+      return values_.size();
+    }
+
+    @Override
+    public int getIndex() {
+      return index_;
+    }
+
+    @Override
+    public boolean hasIndex() {
+      return ((bitField & 1) == 1);
+    }
+
+    public static Hint parseFrom(
+            d.c.n.s data)
+            throws Ea {
+      return ua.a(DEFAULT_INSTANCE, data);
+    }
+
+    public static Hint parseDelimitedFrom(InputStream input)
+            throws IOException {
+      return ua.b(DEFAULT_INSTANCE, input);
+    }
+
+    public static Hint parseDelimitedFrom(
+            InputStream input,
+            da extensionRegistry)
+            throws IOException {
+      return ua.b(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void setValues(
+            int index, long value) {
+      // values_ may be the shared immutable list, so it is copied before it is changed; setLong
+      // still needs an index already in range.
+      ensureValuesIsMutable();
+      values_.setLong(index, value);
+    }
+
+    private void addValues(long value) {
+      ensureValuesIsMutable();
+      values_.j(value);
+    }
+
+    private void addAllValues(
+            Iterable<? extends Long> values) {
+      ensureValuesIsMutable();
+      d.c.n.a_2.a(
+              values, values_);
+    }
+
+    @Override
+    public void a(y output)
+            throws IOException {
+      if (((bitField & 1) == 1)) {
+        output.i(1, index_);
+      }
+      // Each element is written on its own under field 2, which the extra tag byte per element in
+      // Ds assumes.
+      for (int i = 0; i < values_.size(); i++) {
+        output.g(2, values_.getLong(i));
+      }
+      b.a(output);
+    }
+
+    public static Hint parseFrom(
+            d.c.n.s data,
+            da extensionRegistry)
+            throws Ea {
+      return ua.a(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Hint parseFrom(byte[] data)
+            throws Ea {
+      return ua.a(DEFAULT_INSTANCE, data);
+    }
+
+    public static Hint parseFrom(
+            byte[] data,
+            da extensionRegistry)
+            throws Ea {
+      return ua.a(
+              DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Hint parseFrom(InputStream input)
+            throws IOException {
+      return ua.a(DEFAULT_INSTANCE, input);
+    }
+
+    public static Hint parseFrom(
+            InputStream input,
+            da extensionRegistry)
+            throws IOException {
+      return ua.a(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Hint parseFrom(w input)
+            throws IOException {
+      return ua.a(DEFAULT_INSTANCE, input);
+    }
+
+    public static Hint parseFrom(
+            w input,
+            da extensionRegistry)
+            throws IOException {
+      return ua.a(
+              DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    protected final Object a(
+            ua.k_2 method,
+            Object arg1, Object arg2) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Hint();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          // MAKE_IMMUTABLE calls values_.D(), and that list is the only field here it touches.
+          values_.D();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new SequenceBuilder();
+        }
+        case VISIT: {
+          ua.m visitor =
+                  (ua.m) arg1;
+          Hint other = (Hint) arg2;
+          index_ = visitor.a(hasIndex(), index_,
+                  other.hasIndex(), other.index_);
+          values_ = visitor.a(
+                  values_, other.values_);
+          // Presence bits from other are OR'd in only for the visitor ua.j_2.a; any other visitor
+          // leaves this message's bits as they were.
+          if (visitor == ua.j_2.a) {
+            bitField |= other.bitField;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          w input =
+                  (w) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              // Tag 8 is field 1 as a varint; tags 16 and 18 are both field 2, unpacked and
+              // packed.
+              int tag = input.B();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!a(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 8: {
+                  bitField |= 1;
+                  index_ = input.n();
+                  break;
+                }
+                case 16: {
+                  // Same copy-before-change rule as ensureValuesIsMutable, applied inline for each
+                  // unpacked value.
+                  if (!values_.E()) {
+                    values_ = ua.a(values_);
+                  }
+                  values_.j(input.o());
+                  break;
+                }
+                // Tag 18 is field 2 with wire type 2, the packed form; tag 16 is the same field
+                // unpacked, and both append to values_ in arrival order.
+                case 18: {
+                  // Packed encoding: a length-prefixed run of values.
+                  int limit = input.d(input.s());
+                  // The list is copied only when the run has bytes left, so an empty packed run
+                  // leaves values_ as it was.
+                  if (!(values_.E()) && input.a() > 0) {
+                    values_ = ua.a(values_);
+                  }
+                  while (input.a() > 0) {
+                    values_.j(input.o());
+                  }
+                  input.c(limit);
+                  break;
+                }
+              }
+            }
+          } catch (Ea e) {
+            throw new RuntimeException(e.a(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                    new Ea(e.getMessage()).a(this));
+          } finally {
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Hint.class) {
+              if (PARSER == null) {
+                PARSER = new ua.b_2<>(
+                        DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    public static final class SequenceBuilder extends
+            ua.a_2<Hint, Hint.SequenceBuilder> implements
+            IndexOrBuilder {
+      public SequenceBuilder clearValues() {
+        B();
+        ((Hint) b).clearValues();
+        return this;
+      }
+
+      public SequenceBuilder clearIndex() {
+        B();
+        ((Hint) b).clearIndex();
+        return this;
+      }
+
+      @Override
+      public long getNumValue(int index) {
+        return b.getNumValue(index);
+      }
+
+      @Override
+      public List<Long> getNumValueList() {
+        // The builder hands out a read-only view, so callers must change the list through
+        // addValues, setValues or clearValues.
+        return Collections.unmodifiableList(((Hint) b).getNumValueList());
+      }
+
+      public SequenceBuilder setValues(
+              int index, long value) {
+        B();
+        ((Hint) b).setValues(index, value);
+        return this;
+      }
+
+      @Override
+      public int getNumValueCount() {
+        return b.getNumValueCount();
+      }
+
+      @Override
+      public int getIndex() {
+        return b.getIndex();
+      }
+
+      @Override
+      public boolean hasIndex() {
+        return b.hasIndex();
+      }
+
+      public SequenceBuilder setIndex(int value) {
+        B();
+        ((Hint) b).setIndex(value);
+        return this;
+      }
+
+      private SequenceBuilder() {
+        super(Hint.DEFAULT_INSTANCE);
+      }
+
+      public SequenceBuilder addValues(long value) {
+        B();
+        ((Hint) b).addValues(value);
+        return this;
+      }
+
+      public SequenceBuilder addAllValues(
+              Iterable<? extends Long> values) {
+        B();
+        ((Hint) b).addAllValues(values);
+        return this;
+      }
+    }
+  }
+
+  public interface IndexOrBuilder extends
+          Sa {
+    long getNumValue(int index);
+
+    List<Long> getNumValueList();
+
+    int getNumValueCount();
+
+    int getIndex();
+
+    boolean hasIndex();
+  }
+
+
+    public interface LabeledChannelOrBuilder extends Sa {
+        boolean hasCreated();
+
+        boolean hasEnd();
+
+        Credentials.Kind getAttributes();
+
+        boolean hasAttributes();
+
+        long getCreated();
+
+        String getLabel();
+
+        long getEnd();
+
+        d.c.n.s getLabelBytes();
+
+        boolean hasLabel();
+
+        boolean hasKind();
+
+        Credentials.Kind getKind();
+    }
+
+
+    public static final class Event extends ua<Event, Event.SampleBuilder> implements EventOrBuilder {
+        public static final int INDEX_FIELD_NUMBER = 1;
+        public static final int VALUE_FIELD_NUMBER = 2;
+        private static volatile ib<Event> PARSER;
+        private static final Event DEFAULT_INSTANCE = new Event();
+        // Presence bits: 1 = index, 2 = value.
+        private int bitField0;
+        private int index;
+        private long value;
+
+        static {
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        private Event() {}
+
+        public static Event getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Event.SampleBuilder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static ib<Event> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        private void clearValue() {
+            bitField0 &= ~2;
+            value = 0L;
+        }
+
+        private void clearIndex() {
+            bitField0 &= ~1;
+            index = 0;
+        }
+
+        public static Event.SampleBuilder newBuilderFrom(Event prototype) {
+            return ((Event.SampleBuilder) DEFAULT_INSTANCE.Bs()).b(prototype);
+        }
+
+        private void setIndex(int newIndex) {
+            bitField0 |= 1;
+            index = newIndex;
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            int computed = 0;
+            // An index of 0 still counts when bit 1 is set. Presence, not the value, decides
+            // whether field 1 is sized and written.
+            if ((bitField0 & 1) == 1) {
+                computed = 0 + y.c(1, index);
+            }
+            // A cached size other than -1 is returned as is. Otherwise the sum is stored in c, so
+            // later calls skip this work. Only fields whose presence bit is set count toward the
+            // size, followed by the size reported by b.
+            return c = ((bitField0 & 2) == 2 ? computed + y.b(2, value) : computed) + b.c();
+        }
+
+        @Override
+        public long getValue() {
+            return value;
+        }
+
+        @Override
+        public int getIndex() {
+            return index;
+        }
+
+        @Override
+        public boolean hasValue() {
+            return (bitField0 & 2) == 2;
+        }
+
+        @Override
+        public boolean hasIndex() {
+            return (bitField0 & 1) == 1;
+        }
+
+        public static Event parseFrom(d.c.n.s data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Event parseDelimitedFrom(InputStream stream) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, stream);
+        }
+
+        private void setValue(long newValue) {
+            bitField0 |= 2;
+            value = newValue;
+        }
+
+        public static Event parseDelimitedFrom(InputStream stream, da registry) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, stream, registry);
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            if ((bitField0 & 1) == 1) {
+                output.i(1, index);
+            }
+            if ((bitField0 & 2) == 2) {
+                output.g(2, value);
+            }
+            b.a(output);
+        }
+
+        public static Event parseFrom(d.c.n.s data, da registry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, registry);
+        }
+
+        public static Event parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Event parseFrom(byte[] data, da registry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, registry);
+        }
+
+        public static Event parseFrom(InputStream stream) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, stream);
+        }
+
+        public static Event parseFrom(InputStream stream, da registry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, stream, registry);
+        }
+
+        public static Event parseFrom(w input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Event parseFrom(w input, da registry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, registry);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Event();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Event.SampleBuilder();
+                case VISIT:
+                    {
+                        ua.m visitor = (ua.m) arg0;
+                        Event other = (Event) arg1;
+                        // Each field is visited with both sides' presence flags, so the visitor
+                        // can choose between this value and the other's.
+                        index = visitor.a(hasIndex(), index, other.hasIndex(), other.index);
+                        value = visitor.a(hasValue(), value, other.hasValue(), other.value);
+                        // Presence bits from the other message are OR'd in only for the visitor
+                        // ua.j_2.a. For any other visitor, bitField0 keeps this message's own
+                        // bits.
+                        if (visitor == ua.j_2.a) {
+                            bitField0 |= other.bitField0;
+                        }
+                        return this;
+                    }
+                case MERGE_FROM_STREAM:
+                    {
+                        w input = (w) arg0;
+                        da registry = (da) arg1;
+                        int done = 0;
+                        // The loop reads tags until it reads tag 0, or until a(tag, input)
+                        // declines a tag it does not recognise. Either case sets done and leaves
+                        // the loop.
+                        while (done == 0) {
+                            try {
+                                try {
+                                    int tag = input.B();
+                                    if (tag != 0) {
+                                        // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). Tag 16
+                                        // is field 2 with wire type 0 (2 << 3 | 0). Reading a
+                                        // field also sets its presence bit. If a field repeats,
+                                        // the last value read wins.
+                                        if (tag == 8) {
+                                            bitField0 |= 1;
+                                            index = input.n();
+                                            continue;
+                                        }
+                                        if (tag == 16) {
+                                            bitField0 |= 2;
+                                            value = input.o();
+                                            continue;
+                                        }
+                                        if (a(tag, input)) {
+                                            continue;
+                                        }
+                                    }
+                                    done = 1;
+                                } catch (Ea ea) {
+                                    throw new RuntimeException(ea.a(this));
+                                } catch (IOException e1) {
+                                    throw new RuntimeException(new Ea(e1.getMessage()).a(this));
+                                }
+                            } catch (Throwable e1) {
+                                throw e1;
+                            }
+                        }
+                        break;
+                    }
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    // This is double-checked lazy creation. PARSER is volatile, so a thread that
+                    // sees it non-null also sees the built parser. The lock on Event.class ensures
+                    // only one parser is created.
+                    if (PARSER == null) {
+                        synchronized (Event.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            // GET_DEFAULT_INSTANCE, and both merge cases once they finish, fall through to here
+            // and return the shared default instance.
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Every mutator calls B() before it changes the wrapped message b, then returns this so
+         * calls can be chained. The getters read b directly.
+         */
+        public static final class SampleBuilder extends ua.a_2<Event, Event.SampleBuilder> implements EventOrBuilder {
+            public Event.SampleBuilder clearValue() {
+                B();
+                ((Event) b).clearValue();
+                return this;
+            }
+
+            public Event.SampleBuilder clearIndex() {
+                B();
+                ((Event) b).clearIndex();
+                return this;
+            }
+
+            public Event.SampleBuilder setValue(long newValue) {
+                B();
+                ((Event) b).setValue(newValue);
+                return this;
+            }
+
+            @Override
+            public long getValue() {
+                return b.getValue();
+            }
+
+            @Override
+            public int getIndex() {
+                return b.getIndex();
+            }
+
+            @Override
+            public boolean hasValue() {
+                return b.hasValue();
+            }
+
+            @Override
+            public boolean hasIndex() {
+                return b.hasIndex();
+            }
+
+            public Event.SampleBuilder setIndex(int newIndex) {
+                B();
+                ((Event) b).setIndex(newIndex);
+                return this;
+            }
+
+            private SampleBuilder() {
+                super(Event.DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    public interface EventOrBuilder extends Sa {
+        long getValue();
+
+        int getIndex();
+
+        boolean hasValue();
+
+        boolean hasIndex();
+    }
+
+    /**
+     * Fields 1 and 2 are repeated longs, and fields 3 and 4 are repeated messages. No field has a
+     * presence bit, so an empty list is the same as an unset field.
+     */
+    public static final class Location extends ua<Location, Location.ProfileBuilder> implements ListOwnerOrBuilder {
+        public static final int LOCATION_IDS_FIELD_NUMBER = 1;
+        public static final int VALUES_FIELD_NUMBER = 2;
+        public static final int SAMPLES_FIELD_NUMBER = 3;
+        public static final int EXTRAS_FIELD_NUMBER = 4;
+        private static volatile ib<Location> PARSER;
+        private static final Location DEFAULT_INSTANCE = new Location();
+        private Ca.h_2 locationIds = ua.Ks();
+        private Ca.h_2 values = ua.Ks();
+        private Ca.j_2<Event> samples = ua.Ls();
+        private Ca.j_2<Hint> extras = ua.Ls();
+
+        static {
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        private Location() {}
+
+        private void removeSamples(int index) {
+            ensureSamplesIsMutable();
+            samples.remove(index);
+        }
+
+        private void removeExtras(int index) {
+            ensureExtrasIsMutable();
+            extras.remove(index);
+        }
+
+        public static Location getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Location.ProfileBuilder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static ib<Location> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        private void clearSamples() {
+            samples = ua.Ls();
+        }
+
+        private void clearValues() {
+            values = ua.Ks();
+        }
+
+        private void clearExtras() {
+            extras = ua.Ls();
+        }
+
+        private void clearLocationIds() {
+            locationIds = ua.Ks();
+        }
+
+        // The ensure* methods replace an immutable list with a modifiable copy.
+        private void ensureSamplesIsMutable() {
+            if (!samples.E()) {
+                samples = ua.a(samples);
+            }
+        }
+
+        private void ensureValuesIsMutable() {
+            if (!values.E()) {
+                values = ua.a(values);
+            }
+        }
+
+        private void ensureExtrasIsMutable() {
+            if (!extras.E()) {
+                extras = ua.a(extras);
+            }
+        }
+
+        private void ensureLocationIdsIsMutable() {
+            if (!locationIds.E()) {
+                locationIds = ua.a(locationIds);
+            }
+        }
+
+        public static Location.ProfileBuilder newBuilderFrom(Location prototype) {
+            return ((Location.ProfileBuilder) DEFAULT_INSTANCE.Bs()).b(prototype);
+        }
+
+        @Override
+        public long getValues(int index) {
+            return values.getLong(index);
+        }
+
+        @Override
+        public List<Event> getSamplesList() {
+            return samples;
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            // extrasIndex is declared up front and advanced by the last loop; it starts at 0.
+            int extrasIndex = 0;
+            int locationIdsSize = 0;
+            for (int i = 0; i < locationIds.size(); i++) {
+                locationIdsSize += y.f(locationIds.getLong(i));
+            }
+            int total = locationIdsSize + 0 + getLocationIdsList().size() * 1;
+            int valuesSize = 0;
+            for (int i = 0; i < values.size(); i++) {
+                valuesSize += y.f(values.getLong(i));
+            }
+            int result = total + valuesSize + getValuesList().size() * 1;
+            for (int i = 0; i < samples.size(); i++) {
+                result += y.c(3, samples.get(i));
+            }
+            for (; extrasIndex < extras.size(); extrasIndex++) {
+                result += y.c(4, extras.get(extrasIndex));
+            }
+            return c = result + b.c();
+        }
+
+        @Override
+        public int getValuesCount() {
+            return values.size();
+        }
+
+        @Override
+        public int getSamplesCount() {
+            return samples.size();
+        }
+
+        @Override
+        public Event getSamples(int index) {
+            return samples.get(index);
+        }
+
+        public List<? extends EventOrBuilder> getSamplesOrBuilderList() {
+            return samples;
+        }
+
+        public List<? extends IndexOrBuilder> getExtrasOrBuilderList() {
+            return extras;
+        }
+
+        @Override
+        public int getLocationIdsCount() {
+            return locationIds.size();
+        }
+
+        @Override
+        public Hint getExtras(int index) {
+            return extras.get(index);
+        }
+
+        @Override
+        public List<Long> getValuesList() {
+            return values;
+        }
+
+        @Override
+        public List<Hint> getExtrasList() {
+            return extras;
+        }
+
+        @Override
+        public List<Long> getLocationIdsList() {
+            return locationIds;
+        }
+
+        @Override
+        public int getExtrasCount() {
+            return extras.size();
+        }
+
+        public EventOrBuilder getSamplesOrBuilder(int index) {
+            return samples.get(index);
+        }
+
+        @Override
+        public long getLocationIds(int index) {
+            return locationIds.getLong(index);
+        }
+
+        public IndexOrBuilder getExtrasOrBuilder(int index) {
+            return extras.get(index);
+        }
+
+        private void addAllExtras(Iterable<? extends Hint> iterable) {
+            ensureExtrasIsMutable();
+            d.c.n.a_2.a(iterable, extras);
+        }
+
+        private void addAllLocationIds(Iterable<? extends Long> iterable) {
+            ensureLocationIdsIsMutable();
+            d.c.n.a_2.a(iterable, locationIds);
+        }
+
+        private void setLocationIds(int index, long id) {
+            ensureLocationIdsIsMutable();
+            locationIds.setLong(index, id);
+        }
+
+        private void addLocationIds(long id) {
+            ensureLocationIdsIsMutable();
+            locationIds.j(id);
+        }
+
+        private void setValues(int index, long newValue) {
+            ensureValuesIsMutable();
+            values.setLong(index, newValue);
+        }
+
+        private void addAllValues(Iterable<? extends Long> iterable) {
+            ensureValuesIsMutable();
+            d.c.n.a_2.a(iterable, values);
+        }
+
+        private void addValues(long newValue) {
+            ensureValuesIsMutable();
+            values.j(newValue);
+        }
+
+        /**
+         * Adding or setting a null Event or Hint throws NullPointerException before the list is
+         * touched. This keeps null elements out of the lists. The overloads that take a builder
+         * store the result of build() instead.
+         */
+        private void setSamples(int index, Event event) {
+            if (event == null) {
+                throw new NullPointerException();
+            }
+            ensureSamplesIsMutable();
+            samples.set(index, event);
+        }
+
+        private void addSamples(Event event) {
+            if (event == null) {
+                throw new NullPointerException();
+            }
+            ensureSamplesIsMutable();
+            samples.add(event);
+        }
+
+        private void setSamples(int index, Event.SampleBuilder builder) {
+            ensureSamplesIsMutable();
+            samples.set(index, builder.build());
+        }
+
+        private void addSamples(int index, Event event) {
+            if (event == null) {
+                throw new NullPointerException();
+            }
+            ensureSamplesIsMutable();
+            samples.add(index, event);
+        }
+
+        private void setExtras(int index, Hint hint) {
+            if (hint == null) {
+                throw new NullPointerException();
+            }
+            ensureExtrasIsMutable();
+            extras.set(index, hint);
+        }
+
+        private void addSamples(Event.SampleBuilder builder) {
+            ensureSamplesIsMutable();
+            samples.add(builder.build());
+        }
+
+        private void setExtras(int index, Hint.SequenceBuilder builder) {
+            ensureExtrasIsMutable();
+            extras.set(index, builder.build());
+        }
+
+        private void addSamples(int index, Event.SampleBuilder builder) {
+            ensureSamplesIsMutable();
+            samples.add(index, builder.build());
+        }
+
+        public static Location parseFrom(d.c.n.s data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Location parseDelimitedFrom(InputStream stream) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, stream);
+        }
+
+        private void addAllSamples(Iterable<? extends Event> iterable) {
+            ensureSamplesIsMutable();
+            d.c.n.a_2.a(iterable, samples);
+        }
+
+        public static Location parseDelimitedFrom(InputStream stream, da registry) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, stream, registry);
+        }
+
+        private void addExtras(Hint hint) {
+            if (hint == null) {
+                throw new NullPointerException();
+            }
+            ensureExtrasIsMutable();
+            extras.add(hint);
+        }
+
+        private void addExtras(int index, Hint hint) {
+            if (hint == null) {
+                throw new NullPointerException();
+            }
+            ensureExtrasIsMutable();
+            extras.add(index, hint);
+        }
+
+        private void addExtras(Hint.SequenceBuilder builder) {
+            ensureExtrasIsMutable();
+            extras.add(builder.build());
+        }
+
+        private void addExtras(int index, Hint.SequenceBuilder builder) {
+            ensureExtrasIsMutable();
+            extras.add(index, builder.build());
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            int extrasIndex = 0;
+            for (int i = 0; i < locationIds.size(); i++) {
+                output.j(1, locationIds.getLong(i));
+            }
+            for (int i = 0; i < values.size(); i++) {
+                output.j(2, values.getLong(i));
+            }
+            for (int i = 0; i < samples.size(); i++) {
+                output.e(3, samples.get(i));
+            }
+            for (; extrasIndex < extras.size(); extrasIndex++) {
+                output.e(4, extras.get(extrasIndex));
+            }
+            b.a(output);
+        }
+
+        public static Location parseFrom(d.c.n.s data, da registry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, registry);
+        }
+
+        public static Location parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Location parseFrom(byte[] data, da registry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, registry);
+        }
+
+        public static Location parseFrom(InputStream stream) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, stream);
+        }
+
+        public static Location parseFrom(InputStream stream, da registry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, stream, registry);
+        }
+
+        public static Location parseFrom(w input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Location parseFrom(w input, da registry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, registry);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Location();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    // Freezing all four lists here means later changes must go through the ensure*
+                    // copy step.
+                    locationIds.D();
+                    values.D();
+                    samples.D();
+                    extras.D();
+                    return null;
+                case NEW_BUILDER:
+                    return new Location.ProfileBuilder();
+                case VISIT:
+                    {
+                        ua.m visitor = (ua.m) arg0;
+                        Location other = (Location) arg1;
+                        // Each list is replaced by whatever the visitor returns for this list and
+                        // the other's. Unlike Event, there are no presence bits to merge
+                        // afterward.
+                        locationIds = visitor.a(locationIds, other.locationIds);
+                        values = visitor.a(values, other.values);
+                        samples = visitor.a(samples, other.samples);
+                        extras = visitor.a(extras, other.extras);
+                        ua.j_2 mergeVisitor = ua.j_2.a;
+                        return this;
+                    }
+                case MERGE_FROM_STREAM:
+                    {
+                        w input = (w) arg0;
+                        da registry = (da) arg1;
+                        int done = 0;
+                        while (done == 0) {
+                            try {
+                                try {
+                                    int tag = input.B();
+                                    if (tag != 0) {
+                                        // Tag 8 is field 1 sent as a single varint. One value is
+                                        // appended per occurrence.
+                                        if (tag == 8) {
+                                            if (!locationIds.E()) {
+                                                locationIds = ua.a(locationIds);
+                                            }
+                                            locationIds.j(input.D());
+                                            continue;
+                                        }
+                                        // Packed encoding of field 1.
+                                        if (tag == 10) {
+                                            // The limit is narrowed to the packed length read by
+                                            // input.s(), and the previous limit is restored after
+                                            // the run. This stops reads from running past the
+                                            // block. The list is copied only when the block holds
+                                            // data, so an empty block leaves the list as it was.
+                                            int oldLimit = input.d(input.s());
+                                            if (!locationIds.E() && input.a() > 0) {
+                                                locationIds = ua.a(locationIds);
+                                            }
+                                            while (input.a() > 0) {
+                                                locationIds.j(input.D());
+                                            }
+                                            input.c(oldLimit);
+                                            continue;
+                                        }
+                                        // Tags 16 and 18 are handled the same way for field 2 as
+                                        // tags 8 and 10 are for field 1.
+                                        if (tag == 16) {
+                                            if (!values.E()) {
+                                                values = ua.a(values);
+                                            }
+                                            values.j(input.D());
+                                            continue;
+                                        }
+                                        // Packed encoding of field 2.
+                                        if (tag == 18) {
+                                            int oldLimit = input.d(input.s());
+                                            if (!values.E() && input.a() > 0) {
+                                                values = ua.a(values);
+                                            }
+                                            while (input.a() > 0) {
+                                                values.j(input.D());
+                                            }
+                                            input.c(oldLimit);
+                                            continue;
+                                        }
+                                        // Tags 26 and 34 are fields 3 and 4 with wire type 2 (3 <<
+                                        // 3 | 2 and 4 << 3 | 2). Each occurrence parses one nested
+                                        // message with that type's own parser and the given
+                                        // registry. The result is appended in the order read.
+                                        if (tag == 26) {
+                                            if (!samples.E()) {
+                                                samples = ua.a(samples);
+                                            }
+                                            samples.add(input.a(Event.parser(), registry));
+                                            continue;
+                                        }
+                                        if (tag == 34) {
+                                            if (!extras.E()) {
+                                                extras = ua.a(extras);
+                                            }
+                                            extras.add(input.a(Hint.parser(), registry));
+                                            continue;
+                                        }
+                                        if (a(tag, input)) {
+                                            continue;
+                                        }
+                                    }
+                                    done = 1;
+                                } catch (Ea ea) {
+                                    throw new RuntimeException(ea.a(this));
+                                } catch (IOException e1) {
+                                    throw new RuntimeException(new Ea(e1.getMessage()).a(this));
+                                }
+                            } catch (Throwable e1) {
+                                throw e1;
+                            }
+                        }
+                        break;
+                    }
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Location.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * The list getters return unmodifiable views over b's lists. Callers can read but must
+         * change contents through the builder methods. Because these are views, later builder
+         * changes can show through a view obtained earlier.
+         */
+        public static final class ProfileBuilder extends ua.a_2<Location, Location.ProfileBuilder> implements ListOwnerOrBuilder {
+            @Override
+            public long getValues(int index) {
+                return b.getValues(index);
+            }
+
+            @Override
+            public List<Event> getSamplesList() {
+                return Collections.unmodifiableList(((Location) b).getSamplesList());
+            }
+
+            public Location.ProfileBuilder clearSamples() {
+                B();
+                ((Location) b).clearSamples();
+                return this;
+            }
+
+            public Location.ProfileBuilder clearValues() {
+                B();
+                ((Location) b).clearValues();
+                return this;
+            }
+
+            public Location.ProfileBuilder clearExtras() {
+                B();
+                ((Location) b).clearExtras();
+                return this;
+            }
+
+            public Location.ProfileBuilder clearLocationIds() {
+                B();
+                ((Location) b).clearLocationIds();
+                return this;
+            }
+
+            @Override
+            public int getValuesCount() {
+                return b.getValuesCount();
+            }
+
+            @Override
+            public int getSamplesCount() {
+                return b.getSamplesCount();
+            }
+
+            @Override
+            public Event getSamples(int index) {
+                return b.getSamples(index);
+            }
+
+            @Override
+            public int getLocationIdsCount() {
+                return b.getLocationIdsCount();
+            }
+
+            public Location.ProfileBuilder setValues(int index, long newValue) {
+                B();
+                ((Location) b).setValues(index, newValue);
+                return this;
+            }
+
+            public Location.ProfileBuilder setLocationIds(int index, long id) {
+                B();
+                ((Location) b).setLocationIds(index, id);
+                return this;
+            }
+
+            public Location.ProfileBuilder addAllExtras(Iterable<? extends Hint> iterable) {
+                B();
+                ((Location) b).addAllExtras(iterable);
+                return this;
+            }
+
+            public Location.ProfileBuilder addAllLocationIds(Iterable<? extends Long> iterable) {
+                B();
+                ((Location) b).addAllLocationIds(iterable);
+                return this;
+            }
+
+            @Override
+            public Hint getExtras(int index) {
+                return b.getExtras(index);
+            }
+
+            @Override
+            public List<Long> getValuesList() {
+                return Collections.unmodifiableList(((Location) b).getValuesList());
+            }
+
+            @Override
+            public List<Hint> getExtrasList() {
+                return Collections.unmodifiableList(((Location) b).getExtrasList());
+            }
+
+            @Override
+            public List<Long> getLocationIdsList() {
+                return Collections.unmodifiableList(((Location) b).getLocationIdsList());
+            }
+
+            @Override
+            public int getExtrasCount() {
+                return b.getExtrasCount();
+            }
+
+            /**
+             * Removing at an index outside the list fails in the list's remove, after the list has
+             * been made mutable.
+             */
+            public Location.ProfileBuilder removeSamples(int index) {
+                B();
+                ((Location) b).removeSamples(index);
+                return this;
+            }
+
+            @Override
+            public long getLocationIds(int index) {
+                return b.getLocationIds(index);
+            }
+
+            public Location.ProfileBuilder removeExtras(int index) {
+                B();
+                ((Location) b).removeExtras(index);
+                return this;
+            }
+
+            private ProfileBuilder() {
+                super(Location.DEFAULT_INSTANCE);
+            }
+
+            public Location.ProfileBuilder addValues(long newValue) {
+                B();
+                ((Location) b).addValues(newValue);
+                return this;
+            }
+
+            public Location.ProfileBuilder addLocationIds(long id) {
+                B();
+                ((Location) b).addLocationIds(id);
+                return this;
+            }
+
+            public Location.ProfileBuilder addSamples(Event event) {
+                B();
+                ((Location) b).addSamples(event);
+                return this;
+            }
+
+            public Location.ProfileBuilder addAllValues(Iterable<? extends Long> iterable) {
+                B();
+                ((Location) b).addAllValues(iterable);
+                return this;
+            }
+
+            public Location.ProfileBuilder addSamples(int index, Event event) {
+                B();
+                ((Location) b).addSamples(index, event);
+                return this;
+            }
+
+            public Location.ProfileBuilder setSamples(int index, Event event) {
+                B();
+                ((Location) b).setSamples(index, event);
+                return this;
+            }
+
+            public Location.ProfileBuilder addSamples(Event.SampleBuilder builder) {
+                B();
+                ((Location) b).addSamples(builder);
+                return this;
+            }
+
+            public Location.ProfileBuilder setSamples(int index, Event.SampleBuilder builder) {
+                B();
+                ((Location) b).setSamples(index, builder);
+                return this;
+            }
+
+            public Location.ProfileBuilder addSamples(int index, Event.SampleBuilder builder) {
+                B();
+                ((Location) b).addSamples(index, builder);
+                return this;
+            }
+
+            public Location.ProfileBuilder setExtras(int index, Hint hint) {
+                B();
+                ((Location) b).setExtras(index, hint);
+                return this;
+            }
+
+            public Location.ProfileBuilder addAllSamples(Iterable<? extends Event> iterable) {
+                B();
+                ((Location) b).addAllSamples(iterable);
+                return this;
+            }
+
+            public Location.ProfileBuilder setExtras(int index, Hint.SequenceBuilder builder) {
+                B();
+                ((Location) b).setExtras(index, builder);
+                return this;
+            }
+
+            public Location.ProfileBuilder addExtras(Hint hint) {
+                B();
+                ((Location) b).addExtras(hint);
+                return this;
+            }
+
+            public Location.ProfileBuilder addExtras(int index, Hint hint) {
+                B();
+                ((Location) b).addExtras(index, hint);
+                return this;
+            }
+
+            public Location.ProfileBuilder addExtras(Hint.SequenceBuilder builder) {
+                B();
+                ((Location) b).addExtras(builder);
+                return this;
+            }
+
+            public Location.ProfileBuilder addExtras(int index, Hint.SequenceBuilder builder) {
+                B();
+                ((Location) b).addExtras(index, builder);
+                return this;
+            }
+        }
+    }
+
+    public interface ListOwnerOrBuilder extends Sa {
+        long getValues(int index);
+
+        List<Event> getSamplesList();
+
+        int getValuesCount();
+
+        int getSamplesCount();
+
+        Event getSamples(int index);
+
+        int getLocationIdsCount();
+
+        Hint getExtras(int index);
+
+        List<Long> getValuesList();
+
+        List<Hint> getExtrasList();
+
+        List<Long> getLocationIdsList();
+
+        int getExtrasCount();
+
+        long getLocationIds(int index);
+    }
+
+
+
+    public interface ItemOrBuilder extends Sa {
+
+        String getLabel();
+
+        boolean hasDescription();
+
+        boolean hasRatio();
+
+        s getLabelBytes();
+
+        double getRatio();
+
+        boolean hasCount();
+
+        long getCount3();
+
+        s getNameBytes();
+
+        boolean hasName();
+
+        String getName();
+
+        float getWeight();
+
+        boolean hasWeight();
+    }
+
+    public interface OptionsOrBuilder extends Sa {
+
+        boolean hasActive();
+
+        Node getFirst();
+
+        boolean hasHeader();
+
+        boolean hasEnabled();
+
+        Node getLast();
+
+        int getCount4();
+
+        boolean hasLimit();
+
+        boolean hasFirst();
+    }
+
+    public static final class Item2 extends
+            ua<Item2, Item2.Builder> implements
+            ItemOrBuilder {
+
+        public static final int NAME_FIELD_NUMBER = 1;
+
+        public static final int DESCRIPTION_FIELD_NUMBER = 2;
+
+        public static final int COUNT_FIELD_NUMBER = 3;
+
+        public static final int WEIGHT_FIELD_NUMBER = 4;
+
+        public static final int RATIO_FIELD_NUMBER = 5;
+
+        /**
+         * Shared, made read-only by Ms() in the static block; newBuilder and parser() both start
+         * from it.
+         */
+        private static final Item2 DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Item2();
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        /**
+         * Bit 0x01 is name, 0x02 description, 0x04 count, 0x08 weight, 0x10 ratio; a field's value
+         * counts only when its bit is set.
+         */
+        private int bitField;
+        private long count;
+        private float weight;
+        private double ratio;
+        private String name_;
+        private String description_;
+
+        private Item2() {
+            name_ = "";
+            description_ = "";
+        }
+
+        public static Item2 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Clearing drops the presence bit and puts back the zero value, so hasRatio() is false and
+         * getRatio() returns 0.
+         */
+        private void clearRatio() {
+            bitField = (bitField & ~0x00000010);
+            ratio = 0D;
+        }
+
+        private void clearWeight() {
+            bitField = (bitField & ~0x00000008);
+            weight = 0F;
+        }
+
+        private void clearCount() {
+            bitField = (bitField & ~0x00000004);
+            count = 0L;
+        }
+
+        private void clearName() {
+            bitField = (bitField & ~0x00000001);
+            // The name is reset to the default instance's value rather than to null, so getName()
+            // never returns null after a clear.
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void clearDescription() {
+            bitField = (bitField & ~0x00000002);
+            // The description is reset from the default instance through getLabel(), which reads
+            // the description field.
+            description_ = getDefaultInstance().getLabel();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Builder newBuilder(Item2 prototype) {
+            return ((Builder) DEFAULT_INSTANCE.Bs()).b(prototype);
+        }
+
+        public static ib<Item2> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        private void setName(String value) {
+            // Null is refused up front so presence never marks a null string.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 0x00000001;
+            name_ = value;
+        }
+
+        private void setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 0x00000002;
+            description_ = value;
+        }
+
+        /**
+         * Despite its name this returns the description, field 2.
+         */
+        @Override
+        public String getLabel() {
+            return description_;
+        }
+
+        @Override
+        public int Ds() {
+            // c caches the encoded size; -1 means it has not been computed yet. Any change to a
+            // field after this point must not reuse a stale value.
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+
+            size = 0;
+            // Only fields whose presence bit is set are counted; this must match exactly the
+            // fields written in a(y), or the length prefix and the body will disagree.
+            if ((bitField & 0x00000001) == 0x00000001) {
+                size += y
+                        .a(1, getName());
+            }
+            if ((bitField & 0x00000002) == 0x00000002) {
+                size += y
+                        .a(2, getLabel());
+            }
+            if ((bitField & 0x00000004) == 0x00000004) {
+                size += y
+                        .b(3, count);
+            }
+            if ((bitField & 0x00000008) == 0x00000008) {
+                size += y
+                        .a(4, weight);
+            }
+            if ((bitField & 0x00000010) == 0x00000010) {
+                size += y
+                        .a(5, ratio);
+            }
+            // Bytes of unknown fields kept from parsing are added last, as they are also written
+            // last.
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return ((bitField & 0x00000002) == 0x00000002);
+        }
+
+        @Override
+        public boolean hasRatio() {
+            return ((bitField & 0x00000010) == 0x00000010);
+        }
+
+        /**
+         * Encodes the description, not the name, to bytes.
+         */
+        @Override
+        public s getLabelBytes() {
+            return s.a(description_);
+        }
+
+        @Override
+        public double getRatio() {
+            return ratio;
+        }
+
+        @Override
+        public boolean hasCount() {
+            return ((bitField & 0x00000004) == 0x00000004);
+        }
+
+        @Override
+        public long getCount3() {
+            return count;
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public float getWeight() {
+            return weight;
+        }
+
+        @Override
+        public boolean hasWeight() {
+            return ((bitField & 0x00000008) == 0x00000008);
+        }
+
+        @Override
+        public s getNameBytes() {
+            return s.a(name_);
+        }
+
+        @Override
+        public boolean hasName() {
+            return ((bitField & 0x00000001) == 0x00000001);
+        }
+
+        private void setNameBytes(s value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 0x00000001;
+            // Converts the given bytes to a String before storing, so later getters return text.
+            name_ = value.k();
+        }
+
+        private void setDescriptionBytes(s value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 0x00000002;
+            description_ = value.k();
+        }
+
+        public static Item2 parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Item2 parseFrom(byte[] data, da extensionRegistry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Item2 parseFrom(s data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Item2 parseFrom(s data, da extensionRegistry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Item2 parseFrom(InputStream input) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, input);
+        }
+
+        public static Item2 parseFrom(InputStream input, da extensionRegistry) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Item2 parseDelimitedFrom(InputStream input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Item2 parseDelimitedFrom(InputStream input, da extensionRegistry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Item2 parseFrom(w input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Item2 parseFrom(w input, da extensionRegistry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * Any long, including zero and negatives, counts as present once set.
+         */
+        private void setCount(long value) {
+            bitField |= 0x00000004;
+            count = value;
+        }
+
+        private void setWeight(float value) {
+            bitField |= 0x00000008;
+            weight = value;
+        }
+
+        private void setRatio(double value) {
+            bitField |= 0x00000010;
+            ratio = value;
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            // Fields go out in field number order, the same order Ds() sizes them.
+            if ((bitField & 0x00000001) == 0x00000001) {
+                output.b(1, getName());
+            }
+            if ((bitField & 0x00000002) == 0x00000002) {
+                output.b(2, getLabel());
+            }
+            if ((bitField & 0x00000004) == 0x00000004) {
+                output.g(3, count);
+            }
+            if ((bitField & 0x00000008) == 0x00000008) {
+                output.b(4, weight);
+            }
+            if ((bitField & 0x00000010) == 0x00000010) {
+                output.b(5, ratio);
+            }
+            // Unknown fields kept from parsing are written back so they survive a round trip.
+            b.a(output);
+        }
+
+        // Handles the library's per-message operations (create, merge, parse, parser lookup).
+        @Override
+        protected final Object a(
+                ua.k_2 method,
+                Object arg1, Object arg2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Item2();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Item2.Builder();
+                }
+                case VISIT: {
+                    ua.m visitor = (ua.m) arg1;
+                    Item2 other = (Item2) arg2;
+                    name_ = visitor.a(
+                            hasName(), name_,
+                            other.hasName(), other.name_);
+                    description_ = visitor.a(
+                            hasDescription(), description_,
+                            other.hasDescription(), other.description_);
+                    count = visitor.a(
+                            hasCount(), count,
+                            other.hasCount(), other.count);
+                    weight = visitor.a(
+                            hasWeight(), weight,
+                            other.hasWeight(), other.weight);
+                    ratio = visitor.a(
+                            hasRatio(), ratio,
+                            other.hasRatio(), other.ratio);
+                    // Presence bits from the other message are OR-ed in only for this one visitor;
+                    // with any other visitor this message's bits are kept as they were.
+                    if (visitor == ua.j_2.a) {
+                        bitField |= other.bitField;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg1;
+                    da extensionRegistry =
+                            (da) arg2;
+                    try {
+                        boolean done = false;
+                        // Reads tags until tag 0 or until a field that a(tag, input) rejects;
+                        // unknown tags it accepts are skipped and reading goes on.
+                        while (!done) {
+                            int tag = input.B();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!a(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                // Each tag is the field number shifted left three bits plus a wire
+                                // type: 10 is 1 << 3 | 2 for the length-delimited name.
+                                case 10: {
+                                    String value = input.z();
+                                    // Presence bits are set as each field is read, so a field that
+                                    // appears twice keeps its last value and stays marked present.
+                                    bitField |= 0x00000001;
+                                    name_ = value;
+                                    break;
+                                }
+                                // 18 is 2 << 3 | 2, the length-delimited description.
+                                case 18: {
+                                    String value = input.z();
+                                    bitField |= 0x00000002;
+                                    description_ = value;
+                                    break;
+                                }
+                                // 24 is 3 << 3 | 0, a varint count.
+                                case 24: {
+                                    bitField |= 0x00000004;
+                                    count = input.o();
+                                    break;
+                                }
+                                // 37 is 4 << 3 | 5, a 32-bit fixed float weight.
+                                case 37: {
+                                    bitField |= 0x00000008;
+                                    weight = input.m();
+                                    break;
+                                }
+                                // 41 is 5 << 3 | 1, a 64-bit fixed double ratio.
+                                case 41: {
+                                    bitField |= 0x00000010;
+                                    ratio = input.i();
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (Ea e) {
+                        // Any parse failure is rethrown unchecked, with the partly filled message
+                        // attached to the exception.
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        // An I/O failure is first wrapped in the parse exception type so callers
+                        // see one kind of cause.
+                        throw new RuntimeException(
+                                new Ea(e.getMessage()).a(this));
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // The parser is made lazily with double-checked locking; PARSER is volatile so
+                    // a second thread sees a fully built object.
+                    if (PARSER == null) {
+                        synchronized (Item2.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        /**
+         * Builder forwards reads to the message it holds in b and calls B() before every change to
+         * it.
+         */
+        public static final class Builder extends
+                ua.a_2<Item2, Builder> implements
+                ItemOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getLabel() {
+                return b.getLabel();
+            }
+
+            public Builder clearRatio() {
+                B();
+                ((Item2) b).clearRatio();
+                return this;
+            }
+
+            public Builder clearWeight() {
+                B();
+                ((Item2) b).clearWeight();
+                return this;
+            }
+
+            public Builder clearCount() {
+                B();
+                ((Item2) b).clearCount();
+                return this;
+            }
+
+            @Override
+            public boolean hasDescription() {
+                return b.hasDescription();
+            }
+
+            public Builder clearName() {
+                B();
+                ((Item2) b).clearName();
+                return this;
+            }
+
+            public Builder clearDescription() {
+                B();
+                ((Item2) b).clearDescription();
+                return this;
+            }
+
+            @Override
+            public boolean hasRatio() {
+                return b.hasRatio();
+            }
+
+            @Override
+            public s getLabelBytes() {
+                return b.getLabelBytes();
+            }
+
+            @Override
+            public double getRatio() {
+                return b.getRatio();
+            }
+
+            @Override
+            public boolean hasCount() {
+                return b.hasCount();
+            }
+
+            @Override
+            public long getCount3() {
+                return b.getCount3();
+            }
+
+            public Builder setCount(long value) {
+                B();
+                ((Item2) b).setCount(value);
+                return this;
+            }
+
+            public Builder setNameBytes(s value) {
+                B();
+                ((Item2) b).setNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public s getNameBytes() {
+                return b.getNameBytes();
+            }
+
+            public Builder setDescriptionBytes(s value) {
+                B();
+                ((Item2) b).setDescriptionBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasName() {
+                return b.hasName();
+            }
+
+            @Override
+            public String getName() {
+                return b.getName();
+            }
+
+            @Override
+            public float getWeight() {
+                return b.getWeight();
+            }
+
+            public Builder setName(String value) {
+                B();
+                ((Item2) b).setName(value);
+                return this;
+            }
+
+            public Builder setDescription(String value) {
+                B();
+                ((Item2) b).setDescription(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasWeight() {
+                return b.hasWeight();
+            }
+
+            public Builder setWeight(float value) {
+                B();
+                ((Item2) b).setWeight(value);
+                return this;
+            }
+
+            public Builder setRatio(double value) {
+                B();
+                ((Item2) b).setRatio(value);
+                return this;
+            }
+        }
+
+        private static volatile ib<Item2> PARSER;
+    }
+
+    public static final class Link extends
+            ua<Link, Link.Builder> implements OptionsOrBuilder {
+
+        public static final int LEVEL_FIELD_NUMBER = 1;
+
+        public static final int FIRST_FIELD_NUMBER = 2;
+
+        public static final int SECOND_FIELD_NUMBER = 3;
+
+        public static final int ENABLED_FIELD_NUMBER = 4;
+
+        private static final Link DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Link();
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        /**
+         * Bit 0x01 is level, 0x02 first, 0x04 second, 0x08 enabled.
+         */
+        private int bitField;
+        private int level;
+        private Node first;
+        private Node second;
+        private boolean enabled;
+
+        private Link() {
+            level = 0;
+            first = null;
+            second = null;
+            enabled = false;
+        }
+
+        public static Link getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void clearLevel() {
+            bitField = (bitField & ~0x00000001);
+            level = 0;
+        }
+
+        /**
+         * first is nulled; getFirst() then returns the default Node, never null.
+         */
+        private void clearFirst() {
+            first = null;
+            bitField = (bitField & ~0x00000002);
+        }
+
+        private void clearEnabled() {
+            bitField = (bitField & ~0x00000008);
+            enabled = false;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Builder newBuilder(Link prototype) {
+            return ((Builder) DEFAULT_INSTANCE.Bs()).b(prototype);
+        }
+
+        public static ib<Link> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        private void setLevel(int value) {
+            bitField |= 0x00000001;
+            level = value;
+        }
+
+        private void clearSecond() {
+            second = null;
+            bitField = (bitField & ~0x00000004);
+        }
+
+        @Override
+        public boolean hasActive() {
+            return ((bitField & 0x00000001) == 0x00000001);
+        }
+
+        @Override
+        public int Ds() {
+            // Same size cache as in Item2: -1 means not yet computed.
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+
+            size = 0;
+            if ((bitField & 0x00000001) == 0x00000001) {
+                size += y
+                        .c(1, level);
+            }
+            if ((bitField & 0x00000002) == 0x00000002) {
+                // getFirst() and getLast() are used so an unset field would size as the default
+                // Node, but the presence check keeps unset fields out.
+                size += y
+                        .c(2, getFirst());
+            }
+            if ((bitField & 0x00000004) == 0x00000004) {
+                size += y
+                        .c(3, getLast());
+            }
+            if ((bitField & 0x00000008) == 0x00000008) {
+                size += y
+                        .a(4, enabled);
+            }
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public Node getFirst() {
+            // Never returns null: an unset field reads as the shared default Node.
+            return first == null ? Node.getDefaultInstance() : first;
+        }
+
+        /**
+         * Returns the enabled value itself, not whether it was set; use hasEnabled() for presence.
+         */
+        @Override
+        public boolean hasHeader() {
+            return enabled;
+        }
+
+        @Override
+        public boolean hasEnabled() {
+            return ((bitField & 0x00000008) == 0x00000008);
+        }
+
+        /**
+         * getLast() reads the field numbered 3, stored as second.
+         */
+        @Override
+        public Node getLast() {
+            return second == null ? Node.getDefaultInstance() : second;
+        }
+
+        /**
+         * Returns level, field 1.
+         */
+        @Override
+        public int getCount4() {
+            return level;
+        }
+
+        /**
+         * Reports presence of second, bit 0x04.
+         */
+        @Override
+        public boolean hasLimit() {
+            return ((bitField & 0x00000004) == 0x00000004);
+        }
+
+        @Override
+        public boolean hasFirst() {
+            return ((bitField & 0x00000002) == 0x00000002);
+        }
+
+        private void setFirst(Node value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            first = value;
+            bitField |= 0x00000002;
+        }
+
+        private void setSecond(Node value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+
+            second = value;
+            bitField |= 0x00000004;
+        }
+
+        /**
+         * The builder is built at once, so later changes to that builder do not reach this
+         * message.
+         */
+        private void setSecond(Node.Builder builderForValue) {
+
+            second = (Node) builderForValue.build();
+            bitField |= 0x00000004;
+        }
+
+        private void setFirst(Node.Builder builderForValue) {
+
+            first = (Node) builderForValue.build();
+            bitField |= 0x00000002;
+        }
+
+        private void mergeSecond(Node value) {
+            // A set, non-default second is merged field by field with the new value; otherwise the
+            // new value simply replaces it.
+            if (second != null &&
+                    second != Node.getDefaultInstance()) {
+                second =
+                        Node.newBuilder(second).b(value).C();
+            } else {
+                second = value;
+            }
+            bitField |= 0x00000004;
+        }
+
+        private void mergeFirst(Node value) {
+            // Same rule for first: merge into an existing non-default value, else replace.
+            if (first != null &&
+                    first != Node.getDefaultInstance()) {
+                first =
+                        Node.newBuilder(first).b(value).C();
+            } else {
+                first = value;
+            }
+            bitField |= 0x00000002;
+        }
+
+        public static Link parseFrom(s data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        private void setEnabled(boolean value) {
+            bitField |= 0x00000008;
+            enabled = value;
+        }
+
+        public static Link parseFrom(InputStream input) throws IOException {
+            return ua.b(DEFAULT_INSTANCE, input);
+        }
+
+        public static Link parseFrom(InputStream input, da extensionRegistry)
+                throws IOException {
+            return ua.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        @Override
+        public void a(y output)
+                throws IOException {
+            if ((bitField & 0x00000001) == 0x00000001) {
+                output.i(1, level);
+            }
+            if ((bitField & 0x00000002) == 0x00000002) {
+                // Embedded messages are written whole under their field number.
+                output.e(2, getFirst());
+            }
+            if ((bitField & 0x00000004) == 0x00000004) {
+                output.e(3, getLast());
+            }
+            if ((bitField & 0x00000008) == 0x00000008) {
+                output.b(4, enabled);
+            }
+            b.a(output);
+        }
+
+        public static Link parseFrom(s data, da extensionRegistry)
+                throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Link parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static Link parseFrom(byte[] data, da extensionRegistry)
+                throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Link parseDelimitedFrom(InputStream input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Link parseDelimitedFrom(InputStream input, da extensionRegistry)
+                throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Link parseFrom(w input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static Link parseFrom(w input, da extensionRegistry)
+                throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        // Handles the library's per-message operations (create, merge, parse, parser lookup).
+        @Override
+        protected final Object a(
+                ua.k_2 method,
+                Object arg1, Object arg2) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Link();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    ua.m visitor = (ua.m) arg1;
+                    Link other = (Link) arg2;
+                    // Scalar fields go through the visitor with their presence flags; the message
+                    // fields are passed without flags and judged by null.
+                    level = visitor.a(
+                            hasActive(), level,
+                            other.hasActive(), other.level);
+                    first = (Node)
+                            visitor.a(first, other.first);
+                    second = (Node)
+                            visitor.a(second, other.second);
+                    enabled = visitor.a(
+                            hasEnabled(), enabled,
+                            other.hasEnabled(), other.enabled);
+                    if (visitor == ua.j_2.a) {
+                        bitField |= other.bitField;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg1;
+                    da extensionRegistry =
+                            (da) arg2;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.B();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!a(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                // 8 is 1 << 3 | 0, the varint level.
+                                case 8: {
+                                    bitField |= 0x00000001;
+                                    level = input.n();
+                                    break;
+                                }
+                                // 18 is 2 << 3 | 2, an embedded first Node.
+                                case 18: {
+                                    Node.Builder subBuilder =
+                                            null;
+                                    // If first was already read, the new occurrence is merged into
+                                    // it rather than replacing it, so repeated field data
+                                    // accumulates.
+                                    if ((bitField & 0x00000002) == 0x00000002) {
+                                        subBuilder = (Node.Builder)
+                                                first.Bs();
+                                    }
+                                    first = (Node)
+                                            input.a(Node.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.b(first);
+                                        first = (Node)
+                                                subBuilder.C();
+                                    }
+                                    bitField |= 0x00000002;
+                                    break;
+                                }
+                                // 26 is 3 << 3 | 2, an embedded second Node, merged the same way.
+                                case 26: {
+                                    Node.Builder subBuilder =
+                                            null;
+                                    if ((bitField & 0x00000004) == 0x00000004) {
+                                        subBuilder = (Node.Builder)
+                                                second.Bs();
+                                    }
+                                    second = (Node)
+                                            input.a(Node.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.b(second);
+                                        second = (Node)
+                                                subBuilder.C();
+                                    }
+                                    bitField |= 0x00000004;
+                                    break;
+                                }
+                                // 32 is 4 << 3 | 0, the varint enabled flag.
+                                case 32: {
+                                    bitField |= 0x00000008;
+                                    enabled = input.e();
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (Ea e) {
+                        // Parse failures are rethrown unchecked with the partial message attached.
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new Ea(e.getMessage()).a(this));
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // Lazy parser creation, guarded by the class lock and the volatile field.
+                    if (PARSER == null) {
+                        synchronized (Link.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        public static final class Builder extends
+                ua.a_2<Link, Builder> implements
+                OptionsOrBuilder {
+
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasActive() {
+                return b.hasActive();
+            }
+
+            public Builder clearLevel() {
+                B();
+                ((Link) b).clearLevel();
+                return this;
+            }
+
+            public Builder clearFirst() {
+                B();
+                ((Link) b).clearFirst();
+                return this;
+            }
+
+            public Builder clearEnabled() {
+                B();
+                ((Link) b).clearEnabled();
+                return this;
+            }
+
+            public Builder clearSecond() {
+                B();
+                ((Link) b).clearSecond();
+                return this;
+            }
+
+            @Override
+            public Node getFirst() {
+                return b.getFirst();
+            }
+
+            @Override
+            public boolean hasHeader() {
+                return b.hasHeader();
+            }
+
+            /**
+             * Builds the passed builder now; it is not kept.
+             */
+            public Builder setFirst(Node.Builder builderForValue) {
+                B();
+                ((Link) b).setFirst(builderForValue);
+                return this;
+            }
+
+            public Builder setSecond(Node.Builder builderForValue) {
+                B();
+                ((Link) b).setSecond(builderForValue);
+                return this;
+            }
+
+            public Builder setFirst(Node value) {
+                B();
+                ((Link) b).setFirst(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasEnabled() {
+                return b.hasEnabled();
+            }
+
+            @Override
+            public Node getLast() {
+                return b.getLast();
+            }
+
+            public Builder setSecond(Node value) {
+                B();
+                ((Link) b).setSecond(value);
+                return this;
+            }
+
+            @Override
+            public int getCount4() {
+                return b.getCount4();
+            }
+
+            @Override
+            public boolean hasLimit() {
+                return b.hasLimit();
+            }
+
+            public Builder setLevel(int value) {
+                B();
+                ((Link) b).setLevel(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasFirst() {
+                return b.hasFirst();
+            }
+
+            public Builder mergeFirst(Node value) {
+                B();
+                ((Link) b).mergeFirst(value);
+                return this;
+            }
+
+            public Builder mergeSecond(Node value) {
+                B();
+                ((Link) b).mergeSecond(value);
+                return this;
+            }
+
+            public Builder setEnabled(boolean value) {
+                B();
+                ((Link) b).setEnabled(value);
+                return this;
+            }
+        }
+
+        private static volatile ib<Link> PARSER;
+    }
+
+
+    public interface Section extends MessageLiteOrBuilder {
+
+        boolean hasVersion();
+
+        int getDepth();
+
+        long getStartMs();
+
+        ByteString getNameBytes();
+
+        boolean hasName();
+
+        int getCount();
+
+        String getName();
+
+        List<Item2> getItemsList();
+
+        boolean hasCount3();
+
+        Item2 getItem(int i);
+
+        boolean hasTotal();
+
+        long getEndMs();
+    }
+    /**
+     * Field numbers 1 to 5 are fixed on the wire. Changing one breaks reading any data written
+     * before the change.
+     */
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements Section {
+        private static final Item DEFAULT_INSTANCE = new Item();
+        private static volatile Parser<Item> PARSER;
+        public static final int ITEMS_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        public static final int TOTAL_FIELD_NUMBER = 3;
+        public static final int VERSION_FIELD_NUMBER = 4;
+        public static final int COUNT_FIELD_NUMBER = 5;
+        // Presence bits: 1 name, 2 total, 4 version, 8 count.
+        private int bitFlags;
+        private int count;
+        private Internal.ProtobufList<Item2> items = GeneratedMessageLite.emptyProtobufList();
+        private String name = "";
+        private long total;
+        private long version;
+
+        private Item() {
+        }
+
+        /**
+         * Null elements are refused because the list is serialised element by element and a null
+         * cannot be written.
+         */
+        private void addItems(Item2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items.add(value);
+        }
+
+        private void setItems(int index, Item2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items.set(index, value);
+        }
+
+        /**
+         * The builder is built at insertion time, so later changes to that builder do not reach
+         * this list.
+         */
+        private void setItems(int index, Item2.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items.set(index, builderForValue.build());
+        }
+
+        /**
+         * Copy on first write: the shared empty list and lists made immutable after build are
+         * never changed in place.
+         */
+        private void ensureItemsIsMutable() {
+            if (!this.items.isModifiable()) {
+                this.items = GeneratedMessageLite.mutableCopy(this.items);
+            }
+        }
+
+        private void addItems(Item2.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items.add(builderForValue.build());
+        }
+
+        private void addItems(int index, Item2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            this.items.add(index, value);
+        }
+
+        private void addItems(int index, Item2.Builder builderForValue) {
+            ensureItemsIsMutable();
+            this.items.add(index, builderForValue.build());
+        }
+
+        private void addAllItems(Iterable<? extends Item2> values) {
+            ensureItemsIsMutable();
+            AbstractMessageLite.addAll(values, this.items);
+        }
+
+        /**
+         * The list is swapped for the shared empty list rather than cleared, so an earlier copy
+         * that shares the old list is not affected.
+         */
+        private void clearItems() {
+            this.items = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removeItems(int index) {
+            ensureItemsIsMutable();
+            this.items.remove(index);
+        }
+
+        public List<Item2> getItemsList() {
+            return this.items;
+        }
+
+        public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
+            return this.items;
+        }
+
+        /**
+         * The depth is the number of items in the list.
+         */
+        public int getDepth() {
+            return this.items.size();
+        }
+
+        public Item2 getItem(int index) {
+            return this.items.get(index);
+        }
+
+        public ItemOrBuilder getItemsOrBuilder(int index) {
+            return this.items.get(index);
+        }
+
+        public boolean hasName() {
+            return (this.bitFlags & 1) == 1;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
+        public ByteString getNameBytes() {
+            // This makes a new UTF-8 encoding on every call, since only the String form is stored.
+            return ByteString.copyFromUtf8(this.name);
+        }
+
+        private void setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.bitFlags |= 1;
+            this.name = value;
+        }
+
+        private void setNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            this.bitFlags |= 1;
+            // The bytes are decoded as UTF-8 and only the String is kept. The original bytes are
+            // not retained.
+            this.name = value.toStringUtf8();
+        }
+
+        private void clearName() {
+            this.bitFlags &= -2;
+            // The name falls back to the default instance's value, so a cleared field reads the
+            // same as one never set.
+            this.name = getDefaultInstance().getName();
+        }
+
+        public boolean hasTotal() {
+            return (this.bitFlags & 2) == 2;
+        }
+
+        public long getEndMs() {
+            return this.total;
+        }
+
+        private void setTotal(long value) {
+            this.bitFlags |= 2;
+            this.total = value;
+        }
+
+        private void clearTotal() {
+            this.bitFlags &= -3;
+            this.total = 0;
+        }
+
+        public boolean hasVersion() {
+            return (this.bitFlags & 4) == 4;
+        }
+
+        public long getStartMs() {
+            return this.version;
+        }
+
+        private void setVersion(long value) {
+            this.bitFlags |= 4;
+            this.version = value;
+        }
+
+        private void clearVersion() {
+            this.bitFlags &= -5;
+            this.version = 0;
+        }
+
+        public boolean hasCount3() {
+            return (this.bitFlags & 8) == 8;
+        }
+
+        public int getCount() {
+            return this.count;
+        }
+
+        private void setCount(int value) {
+            this.bitFlags |= 8;
+            this.count = value;
+        }
+
+        private void clearCount() {
+            this.bitFlags &= -9;
+            this.count = 0;
+        }
+
+        /**
+         * Fields go out in field-number order, and optional fields only when their presence bit is
+         * set. This has to match getSerializedSize exactly, or the precomputed length will
+         * disagree with the bytes written.
+         */
+        public void writeTo(CodedOutputStream output) throws IOException {
+            for (int i = 0; i < this.items.size(); i++) {
+                output.writeMessage(1, this.items.get(i));
+            }
+            if ((this.bitFlags & 1) == 1) {
+                output.writeString(2, getName());
+            }
+            if ((this.bitFlags & 2) == 2) {
+                output.writeInt64(3, this.total);
+            }
+            if ((this.bitFlags & 4) == 4) {
+                output.writeInt64(4, this.version);
+            }
+            if ((this.bitFlags & 8) == 8) {
+                output.writeInt32(5, this.count);
+            }
+            this.unknownFields.writeTo(output);
+        }
+
+        public int getSerializedSize() {
+            // -1 means the size has not been computed yet. Once stored, the value is reused, which
+            // only holds because the message no longer changes after it is built.
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            for (int i = 0; i < this.items.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(1, this.items.get(i));
+            }
+            if ((this.bitFlags & 1) == 1) {
+                size += CodedOutputStream.computeStringSize(2, getName());
+            }
+            if ((this.bitFlags & 2) == 2) {
+                size += CodedOutputStream.computeInt64Size(3, this.total);
+            }
+            if ((this.bitFlags & 4) == 4) {
+                size += CodedOutputStream.computeInt64Size(4, this.version);
+            }
+            if ((this.bitFlags & 8) == 8) {
+                size += CodedOutputStream.computeInt32Size(5, this.count);
+            }
+            // Unknown fields count toward the size because writeTo emits them after the known
+            // fields.
+            this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
+            return this.memoizedSerializedSize;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Starts from the defaults and merges in the prototype, so only the fields set in the
+         * prototype are taken over.
+         */
+        public static Builder newBuilderFrom(Item prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Item parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Item parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Item parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * These read a length-delimited message, so several can follow one another on one stream,
+         * unlike the parseFrom(InputStream) overloads, which read to the end.
+         */
+        public static Item parseFrom2(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Item parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Item parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Item parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            Item item;
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Item();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    // Freezes the item list, so any later add must copy it first through
+                    // ensureItemsIsMutable.
+                    this.items.makeImmutable();
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    item = (Item) arg1;
+                    // Each scalar is taken from the other message only when that message has it
+                    // set. The item lists are combined by the visitor, not replaced.
+                    this.items = visitor.visitList(this.items, item.items);
+                    this.name = visitor.visitString(hasName(), this.name, item.hasName(), item.name);
+                    this.total = visitor.visitLong(hasTotal(), this.total, item.hasTotal(), item.total);
+                    this.version = visitor.visitLong(hasVersion(), this.version, item.hasVersion(), item.version);
+                    this.count = visitor.visitInt(hasCount3(), this.count, item.hasCount3(), item.count);
+                    // Presence bits are merged only for a merge. For other visitors the fields are
+                    // compared or copied, and ORing the bits there would mark fields as set that
+                    // the other message never had.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        this.bitFlags |= item.bitFlags;
+                    }
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            int tag = input.readTag();
+                            // A tag of zero marks the end of input, so parsing stops cleanly
+                            // there.
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 10) {
+                                // The list may still be the shared immutable empty list or a
+                                // frozen one, so it is copied before the first add.
+                                if (!this.items.isModifiable()) {
+                                    this.items = GeneratedMessageLite.mutableCopy(this.items);
+                                }
+                                this.items.add(input.readMessage(Item2.parser(), extensionRegistry));
+                            } else if (tag == 18) {
+                                String value = input.readString();
+                                this.bitFlags |= 1;
+                                this.name = value;
+                            } else if (tag == 24) {
+                                this.bitFlags |= 2;
+                                this.total = input.readInt64();
+                            } else if (tag == 32) {
+                                this.bitFlags |= 4;
+                                this.version = input.readInt64();
+                            } else if (tag == 40) {
+                                this.bitFlags |= 8;
+                                this.count = input.readInt32();
+                            } else if (!parseUnknownField(tag, input)) {
+                                done = true;
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    return DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    // Double-checked lazy init: PARSER is volatile, so a thread that sees it
+                    // non-null also sees the fully built parser. The second read inside the lock
+                    // stops two threads each creating one.
+                    Parser<Item> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Item.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static Parser<Item> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            // The shared default instance is frozen once at class load, because every builder and
+            // parse starts from it and none may change it.
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+        /**
+         * Every mutator calls copyOnWrite first, so a message already returned by build() is never
+         * changed through this builder.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements Section {
+            private Builder() {
+                super(Item.DEFAULT_INSTANCE);
+            }
+
+            public List<Item2> getItemsList() {
+                // The wrapper stops callers from changing the builder's list without going through
+                // copyOnWrite.
+                return Collections.unmodifiableList(this.instance.getItemsList());
+            }
+
+            public int getDepth() {
+                return this.instance.getDepth();
+            }
+
+            public Item2 getItem(int index) {
+                return this.instance.getItem(index);
+            }
+
+            public Builder setItems(int index, Item2 value) {
+                copyOnWrite();
+                this.instance.setItems(index, value);
+                return this;
+            }
+
+            public Builder setItems(int index, Item2.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.setItems(index, builderForValue);
+                return this;
+            }
+
+            public Builder addItems(Item2 value) {
+                copyOnWrite();
+                this.instance.addItems(value);
+                return this;
+            }
+
+            public Builder addItems(int index, Item2 value) {
+                copyOnWrite();
+                this.instance.addItems(index, value);
+                return this;
+            }
+
+            public Builder addItems(Item2.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addItems(builderForValue);
+                return this;
+            }
+
+            public Builder addItems(int index, Item2.Builder builderForValue) {
+                copyOnWrite();
+                this.instance.addItems(index, builderForValue);
+                return this;
+            }
+
+            public Builder addAllItems(Iterable<? extends Item2> values) {
+                copyOnWrite();
+                this.instance.addAllItems(values);
+                return this;
+            }
+
+            public Builder clearItems() {
+                copyOnWrite();
+                this.instance.clearItems();
+                return this;
+            }
+
+            public Builder removeItems(int index) {
+                copyOnWrite();
+                this.instance.removeItems(index);
+                return this;
+            }
+
+            public boolean hasName() {
+                return this.instance.hasName();
+            }
+
+            public String getName() {
+                return this.instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return this.instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                this.instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                this.instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                this.instance.clearName();
+                return this;
+            }
+
+            public boolean hasTotal() {
+                return this.instance.hasTotal();
+            }
+
+            public long getEndMs() {
+                return this.instance.getEndMs();
+            }
+
+            public Builder setTotal(long value) {
+                copyOnWrite();
+                this.instance.setTotal(value);
+                return this;
+            }
+
+            public Builder clearTotal() {
+                copyOnWrite();
+                this.instance.clearTotal();
+                return this;
+            }
+
+            public boolean hasVersion() {
+                return this.instance.hasVersion();
+            }
+
+            public long getStartMs() {
+                return this.instance.getStartMs();
+            }
+
+            public Builder setVersion(long value) {
+                copyOnWrite();
+                this.instance.setVersion(value);
+                return this;
+            }
+
+            public Builder clearVersion() {
+                copyOnWrite();
+                this.instance.clearVersion();
+                return this;
+            }
+
+            public boolean hasCount3() {
+                return this.instance.hasCount3();
+            }
+
+            public int getCount() {
+                return this.instance.getCount();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                this.instance.setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                this.instance.clearCount();
+                return this;
+            }
+        }
+    }
+
+
+
+    public interface ColumnListOrBuilder extends MessageLiteOrBuilder {
+        long getStartOffset(int index);
+
+        List<Event> getColumnsList();
+
+        int getColumnCount();
+
+        int getExtrasCount();
+
+        Event getColumn(int index);
+
+        int getOffsetCount();
+
+        Hint getExtras(int index);
+
+        List<Long> getOffsetList();
+
+        List<Hint> getExtrasList();
+
+        List<Long> getLocationIdsList();
+
+        int getLocationIdsCount();
+
+        long getLocationIds(int index);
+    }
+
+    /**
+     * Message with six optional scalar and string fields, numbered 1 to 6. Each field has one
+     * presence bit in bitField0_, so a field set to its zero value is still written when its bit
+     * is on.
+     */
+    public static final class Bucket extends GeneratedMessageLite<Bucket, Bucket.Builder> implements ContactOrBuilder {
+        public static final int COUNT_FIELD_NUMBER = 1;
+        public static final int NAME_FIELD_NUMBER = 2;
+        public static final int OWNER_FIELD_NUMBER = 3;
+        public static final int TIMESTAMP_FIELD_NUMBER = 4;
+        public static final int WEIGHT_FIELD_NUMBER = 5;
+        public static final int RATIO_FIELD_NUMBER = 6;
+        private static volatile Parser<Bucket> PARSER;
+        /**
+         * Shared empty instance behind the builders, the parser and every default-value lookup. It
+         * is created before the static block below runs on it.
+         */
+        private static final Bucket DEFAULT_INSTANCE = new Bucket();
+        // presence bits of the optional fields
+        private int bitField0_;
+        private long count_;
+        private long timestamp_;
+        private float weight_;
+        private double ratio_;
+        private String name_ = "";
+        private String owner_ = "";
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private Bucket() {
+        }
+
+        public static Bucket getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Parser<Bucket> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        /**
+         * Clearing drops the presence bit and restores the zero value, so the field is left out of
+         * output again.
+         */
+        private void clearRatio() {
+            bitField0_ &= ~0x00000020;
+            ratio_ = 0.0;
+        }
+
+        private void clearWeight() {
+            bitField0_ &= ~0x00000010;
+            weight_ = 0.0F;
+        }
+
+        private void clearTimestamp() {
+            bitField0_ &= ~0x00000008;
+            timestamp_ = 0L;
+        }
+
+        /**
+         * Taking the default from the shared instance keeps the cleared value equal to what an
+         * unset field reads as.
+         */
+        private void clearName() {
+            bitField0_ &= ~0x00000002;
+            name_ = getDefaultInstance().getName();
+        }
+
+        private void clearCount() {
+            bitField0_ &= ~0x00000001;
+            count_ = 0L;
+        }
+
+        private void clearOwner() {
+            bitField0_ &= ~0x00000004;
+            owner_ = getDefaultInstance().getOwner();
+        }
+
+        public static Builder newBuilder(Bucket prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        /**
+         * A null name is rejected before the presence bit changes, so a failed call leaves the
+         * message as it was.
+         */
+        private void setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            name_ = value;
+        }
+
+        /**
+         * Rejects null before touching the presence bit, as setName does.
+         */
+        private void setOwner(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            owner_ = value;
+        }
+
+        @Override
+        public String getOwner() {
+            return owner_;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            // Only fields whose presence bit is on add to the size, in the same order and with the
+            // same field numbers as writeTo.
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                size += CodedOutputStream.computeInt64Size(1, count_);
+            }
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                size += CodedOutputStream.computeStringSize(2, getName());
+            }
+            if ((bitField0_ & 0x00000004) == 0x00000004) {
+                size += CodedOutputStream.computeStringSize(3, getOwner());
+            }
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                size += CodedOutputStream.computeInt64Size(4, timestamp_);
+            }
+            if ((bitField0_ & 0x00000010) == 0x00000010) {
+                size += CodedOutputStream.computeFloatSize(5, weight_);
+            }
+            if ((bitField0_ & 0x00000020) == 0x00000020) {
+                size += CodedOutputStream.computeDoubleSize(6, ratio_);
+            }
+            // Bytes of unknown fields kept from parsing are counted too, so they survive a round
+            // trip.
+            size += unknownFields.getSerializedSize();
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean hasOwner() {
+            return (bitField0_ & 0x00000004) == 0x00000004;
+        }
+
+        @Override
+        public boolean hasRatio() {
+            return (bitField0_ & 0x00000020) == 0x00000020;
+        }
+
+        /**
+         * Builds a new UTF-8 ByteString on every call; the String field is the stored form.
+         */
+        @Override
+        public ByteString getOwnerBytes() {
+            return ByteString.copyFromUtf8(owner_);
+        }
+
+        @Override
+        public double getRatio() {
+            return ratio_;
+        }
+
+        @Override
+        public boolean hasCount() {
+            return (bitField0_ & 0x00000001) == 0x00000001;
+        }
+
+        @Override
+        public boolean hasTimestamp() {
+            return (bitField0_ & 0x00000008) == 0x00000008;
+        }
+
+        @Override
+        public long getTimestamp() {
+            return timestamp_;
+        }
+
+        @Override
+        public String getName() {
+            return name_;
+        }
+
+        @Override
+        public float getWeight() {
+            return weight_;
+        }
+
+        @Override
+        public long getCount() {
+            return count_;
+        }
+
+        @Override
+        public boolean hasWeight() {
+            return (bitField0_ & 0x00000010) == 0x00000010;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
+        }
+
+        @Override
+        public boolean hasName() {
+            return (bitField0_ & 0x00000002) == 0x00000002;
+        }
+
+        /**
+         * The bytes are turned into a String at once, so only the String form is stored.
+         */
+        private void setNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            name_ = value.toStringUtf8();
+        }
+
+        private void setOwnerBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            owner_ = value.toStringUtf8();
+        }
+
+        private void setCount(long value) {
+            bitField0_ |= 0x00000001;
+            count_ = value;
+        }
+
+        private void setTimestamp(long value) {
+            bitField0_ |= 0x00000008;
+            timestamp_ = value;
+        }
+
+        /**
+         * The parseFrom and parseDelimitedFrom variants all go through the shared default
+         * instance. Malformed input ends in the declared exception rather than a partial message.
+         */
+        public static Bucket parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Bucket parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        private void setWeight(float value) {
+            bitField0_ |= 0x00000010;
+            weight_ = value;
+        }
+
+        public static Bucket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        private void setRatio(double value) {
+            bitField0_ |= 0x00000020;
+            ratio_ = value;
+        }
+
+        /**
+         * Writes the set fields in ascending field number order, then the preserved unknown
+         * fields. Its output must match the size reported by Ds().
+         */
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if ((bitField0_ & 0x00000001) == 0x00000001) {
+                output.writeInt64(1, count_);
+            }
+            if ((bitField0_ & 0x00000002) == 0x00000002) {
+                output.writeString(2, getName());
+            }
+            if ((bitField0_ & 0x00000004) == 0x00000004) {
+                output.writeString(3, getOwner());
+            }
+            if ((bitField0_ & 0x00000008) == 0x00000008) {
+                output.writeInt64(4, timestamp_);
+            }
+            if ((bitField0_ & 0x00000010) == 0x00000010) {
+                output.writeFloat(5, weight_);
+            }
+            if ((bitField0_ & 0x00000020) == 0x00000020) {
+                output.writeDouble(6, ratio_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        public static Bucket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Bucket parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Bucket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Bucket parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Bucket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Bucket parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Bucket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * Single dispatch point the runtime uses for creation, merging, parsing and parser lookup
+         * on this message type.
+         */
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Bucket();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                // Field-by-field visit against another instance. Each call gets both presence
+                // flags, so the visitor can choose which value to keep.
+                case VISIT: {
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                    Bucket other = (Bucket) arg1;
+                    count_ = visitor.visitLong(hasCount(), count_,
+                            other.hasCount(), other.count_);
+                    name_ = visitor.visitString(hasName(), name_,
+                            other.hasName(), other.name_);
+                    owner_ = visitor.visitString(hasOwner(), owner_,
+                            other.hasOwner(), other.owner_);
+                    timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_,
+                            other.hasTimestamp(), other.timestamp_);
+                    weight_ = visitor.visitFloat(hasWeight(), weight_,
+                            other.hasWeight(), other.weight_);
+                    ratio_ = visitor.visitDouble(hasRatio(), ratio_,
+                            other.hasRatio(), other.ratio_);
+                    // Presence bits are combined only when merging. Any other visitor leaves this
+                    // instance's bits unchanged.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        bitField0_ |= other.bitField0_;
+                    }
+                    return this;
+                }
+                // Reads tag/value pairs until the end of input. A field that repeats overwrites
+                // the earlier value, so the last occurrence wins.
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            // Each tag is (field number << 3) | wire type. For example, 8 = field
+                            // 1 varint, 18 = field 2 length-delimited, 45 = field 5 32-bit, 49 =
+                            // field 6 64-bit.
+                            int tag = input.readTag();
+                            switch (tag) {
+                                // Tag 0 means the input is exhausted.
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 8: {
+                                    bitField0_ |= 0x00000001;
+                                    count_ = input.readInt64();
+                                    break;
+                                }
+                                // The string is read before the presence bit is set, so a read
+                                // failure leaves name_ and its bit untouched.
+                                case 18: {
+                                    String value = input.readString();
+                                    bitField0_ |= 0x00000002;
+                                    name_ = value;
+                                    break;
+                                }
+                                case 26: {
+                                    String value = input.readString();
+                                    bitField0_ |= 0x00000004;
+                                    owner_ = value;
+                                    break;
+                                }
+                                case 32: {
+                                    bitField0_ |= 0x00000008;
+                                    timestamp_ = input.readInt64();
+                                    break;
+                                }
+                                case 45: {
+                                    bitField0_ |= 0x00000010;
+                                    weight_ = input.readFloat();
+                                    break;
+                                }
+                                case 49: {
+                                    bitField0_ |= 0x00000020;
+                                    ratio_ = input.readDouble();
+                                    break;
+                                }
+                                // Unknown tags are stored for re-serialization. A false return
+                                // means a group end tag, which stops this message.
+                                default: {
+                                    if (!parseUnknownField(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(
+                                    new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                        }
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                // Lazy creation with double-checked locking. PARSER is volatile, so other threads
+                // see a fully built parser.
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Bucket.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Mutable front for Bucket. Each mutator calls B() first and then changes the wrapped
+         * instance b.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Bucket, Bucket.Builder>
+                implements ContactOrBuilder {
+            @Override
+            public String getOwner() {
+                return instance.getOwner();
+            }
+
+            public Builder clearRatio() {
+                copyOnWrite();
+                instance.clearRatio();
+                return this;
+            }
+
+            public Builder clearWeight() {
+                copyOnWrite();
+                instance.clearWeight();
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                copyOnWrite();
+                instance.clearTimestamp();
+                return this;
+            }
+
+            @Override
+            public boolean hasOwner() {
+                return instance.hasOwner();
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                instance.clearCount();
+                return this;
+            }
+
+            public Builder clearOwner() {
+                copyOnWrite();
+                instance.clearOwner();
+                return this;
+            }
+
+            @Override
+            public boolean hasRatio() {
+                return instance.hasRatio();
+            }
+
+            @Override
+            public ByteString getOwnerBytes() {
+                return instance.getOwnerBytes();
+            }
+
+            @Override
+            public double getRatio() {
+                return instance.getRatio();
+            }
+
+            @Override
+            public boolean hasCount() {
+                return instance.hasCount();
+            }
+
+            @Override
+            public boolean hasTimestamp() {
+                return instance.hasTimestamp();
+            }
+
+            @Override
+            public long getTimestamp() {
+                return instance.getTimestamp();
+            }
+
+            public Builder setTimestamp(long value) {
+                copyOnWrite();
+                instance.setTimestamp(value);
+                return this;
+            }
+
+            public Builder setCount(long value) {
+                copyOnWrite();
+                instance.setCount(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            @Override
+            public boolean hasName() {
+                return instance.hasName();
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            @Override
+            public float getWeight() {
+                return instance.getWeight();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder setOwner(String value) {
+                copyOnWrite();
+                instance.setOwner(value);
+                return this;
+            }
+
+            @Override
+            public long getCount() {
+                return instance.getCount();
+            }
+
+            @Override
+            public boolean hasWeight() {
+                return instance.hasWeight();
+            }
+
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setOwnerBytes(ByteString value) {
+                copyOnWrite();
+                instance.setOwnerBytes(value);
+                return this;
+            }
+
+            public Builder setWeight(float value) {
+                copyOnWrite();
+                instance.setWeight(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder setRatio(double value) {
+                copyOnWrite();
+                instance.setRatio(value);
+                return this;
+            }
+        }
+    }
+
+    /**
+     * Read view shared by Bucket and its Builder.
+     */
+    public interface ContactOrBuilder extends MessageLiteOrBuilder {
+        String getOwner();
+
+        boolean hasOwner();
+
+        boolean hasRatio();
+
+        ByteString getOwnerBytes();
+
+        double getRatio();
+
+        boolean hasCount();
+
+        boolean hasTimestamp();
+
+        long getTimestamp();
+
+        ByteString getNameBytes();
+
+        boolean hasName();
+
+        String getName();
+
+        float getWeight();
+
+        long getCount();
+
+        boolean hasWeight();
+    }
+
+
+
+    public interface DetailOrBuilder extends Sa {
+        boolean hasKind();
+
+        boolean hasPrimaryValue();
+
+        Detail.Kind getKind();
+
+        boolean hasText();
+
+        long getPrimaryValue();
+
+        String getText();
+
+        long getSecondaryValue();
+
+        d.c.n.s getTextBytes();
+
+        boolean hasSecondaryValue();
+    }
+
+
+    /**
+     * Read-only accessors for Record. hasType and hasValue report whether the field is set, as
+     * opposed to holding its default.
+     */
+    public interface RecordEntryOrBuilder extends Sa {
+        boolean hasType();
+
+        Record.Type getType();
+
+        boolean hasValue();
+
+        long getValue();
+    }
+
+
+    /**
+     * Read-only accessors for three parallel groups: start offsets, events and indexes, plus
+     * location ids. Each group has its own count, and the interface keeps no rule that the counts
+     * are equal.
+     */
+    public interface EventIndexListOrBuilder extends Sa {
+        long getStartOffset(int index);
+
+        List<Event> getEventList();
+
+        int getEventCount();
+
+        int getIndexCount();
+
+        Event getEvent(int index);
+
+        int getStartOffsetCount();
+
+        Hint getIndex(int index);
+
+        List<Long> getStartOffsetList();
+
+        List<Hint> getIndexList();
+
+        List<Long> getLocationIdList();
+
+        int getLocationIdCount();
+
+        long getLocationId(int index);
+    }
+
+    /**
+     * Read-only accessors for Contact. Label and name each have both a String getter and a d.c.n.s
+     * getter.
+     */
+    public interface LabeledContactOrBuilder extends Sa {
+        String getLabel();
+
+        boolean hasDescription();
+
+        boolean hasRatio();
+
+        d.c.n.s getLabelBytes();
+
+        double getRatio();
+
+        boolean hasCount2();
+
+        boolean hasCount();
+
+        /**
+         * getCount3 has no matching has-method in this interface, unlike getCount2.
+         */
+        long getCount3();
+
+        d.c.n.s getNameBytes();
+
+        boolean hasName();
+
+        String getName();
+
+        float getWeight();
+
+        long getCount2();
+
+        boolean hasWeight();
+    }
+
+    /**
+     * The first and second node of a Link. It declares no fields of its own; what it is sent is kept
+     * as unknown fields and written back.
+     */
+    public static final class Node extends ua<Node, Node.Builder> {
+        private static final Node DEFAULT_INSTANCE = new Node();
+        private static volatile ib<Node> PARSER;
+
+        static {
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        private Node() {
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            b.a(output);
+        }
+
+        public static Node getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Builder newBuilder(Node prototype) {
+            return DEFAULT_INSTANCE.Bs().b(prototype);
+        }
+
+        public static ib<Node> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        public static Node parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Node();
+                case NEW_BUILDER:
+                    return new Builder();
+                case IS_INITIALIZED:
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.B();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (!a(tag, input)) {
+                                done = true;
+                            }
+                        }
+                    } catch (Ea e) {
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Node.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends ua.a_2<Node, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * A typed value: type (field 1) and value (field 2). A type number Type does not know is kept
+     * with the unknown fields.
+     */
+    public static final class Record extends ua<Record, Record.Builder> implements RecordEntryOrBuilder {
+        public static final int TYPE_FIELD_NUMBER = 1;
+        public static final int VALUE_FIELD_NUMBER = 2;
+        private static final Record DEFAULT_INSTANCE = new Record();
+        private static volatile ib<Record> PARSER;
+        private int bitField;
+        private int type_;
+        private long value_;
+
+        static {
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        private Record() {
+        }
+
+        public enum Type implements Ca.c_2 {
+            TYPE_UNSPECIFIED(0);
+
+            private final int value;
+
+            Type(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public int b() {
+                return value;
+            }
+
+            /** The value with this number, or null for a number this enum does not know. */
+            public static Type forNumber(int value) {
+                for (Type each : values()) {
+                    if (each.value == value) {
+                        return each;
+                    }
+                }
+                return null;
+            }
+        }
+
+        @Override
+        public boolean hasType() {
+            return (bitField & 1) == 1;
+        }
+
+        @Override
+        public Type getType() {
+            Type result = Type.forNumber(type_);
+            return result == null ? Type.TYPE_UNSPECIFIED : result;
+        }
+
+        private void setType(Type value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 1;
+            type_ = value.getNumber();
+        }
+
+        private void clearType() {
+            bitField &= ~1;
+            type_ = 0;
+        }
+
+        @Override
+        public boolean hasValue() {
+            return (bitField & 2) == 2;
+        }
+
+        @Override
+        public long getValue() {
+            return value_;
+        }
+
+        private void setValue(long value) {
+            bitField |= 2;
+            value_ = value;
+        }
+
+        private void clearValue() {
+            bitField &= ~2;
+            value_ = 0L;
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField & 1) == 1) {
+                size += y.a(1, type_);
+            }
+            if ((bitField & 2) == 2) {
+                size += y.b(2, value_);
+            }
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            if ((bitField & 1) == 1) {
+                output.i(1, type_);
+            }
+            if ((bitField & 2) == 2) {
+                output.g(2, value_);
+            }
+            b.a(output);
+        }
+
+        public static Record getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Builder newBuilder(Record prototype) {
+            return DEFAULT_INSTANCE.Bs().b(prototype);
+        }
+
+        public static ib<Record> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        public static Record parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Record();
+                case NEW_BUILDER:
+                    return new Builder();
+                case IS_INITIALIZED:
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case VISIT: {
+                    ua.m visitor = (ua.m) arg0;
+                    Record other = (Record) arg1;
+                    type_ = visitor.a(hasType(), type_, other.hasType(), other.type_);
+                    value_ = visitor.a(hasValue(), value_, other.hasValue(), other.value_);
+                    if (visitor == ua.j_2.a) {
+                        bitField |= other.bitField;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.B();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                int value = input.n();
+                                if (Type.forNumber(value) == null) {
+                                    // An unknown number is kept with the unknown fields, as the runtime does.
+                                    mergeVarintField(1, value);
+                                } else {
+                                    type_ = value;
+                                    bitField |= 1;
+                                }
+                            } else if (tag == 16) {
+                                value_ = input.o();
+                                bitField |= 2;
+                            } else if (!a(tag, input)) {
+                                done = true;
+                            }
+                        }
+                    } catch (Ea e) {
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Record.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends ua.a_2<Record, Builder> implements RecordEntryOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasType() {
+                return b.hasType();
+            }
+
+            @Override
+            public Type getType() {
+                return b.getType();
+            }
+
+            public Builder setType(Type value) {
+                B();
+                b.setType(value);
+                return this;
+            }
+
+            public Builder clearType() {
+                B();
+                b.clearType();
+                return this;
+            }
+
+            @Override
+            public boolean hasValue() {
+                return b.hasValue();
+            }
+
+            @Override
+            public long getValue() {
+                return b.getValue();
+            }
+
+            public Builder setValue(long value) {
+                B();
+                b.setValue(value);
+                return this;
+            }
+
+            public Builder clearValue() {
+                B();
+                b.clearValue();
+                return this;
+            }
+        }
+    }
+
+    /**
+     * A detail: kind (field 1), text (field 2), primary value (field 3) and secondary value
+     * (field 4). A kind number Kind does not know is kept with the unknown fields.
+     */
+    public static final class Detail extends ua<Detail, Detail.Builder> implements DetailOrBuilder {
+        public static final int KIND_FIELD_NUMBER = 1;
+        public static final int TEXT_FIELD_NUMBER = 2;
+        public static final int PRIMARYVALUE_FIELD_NUMBER = 3;
+        public static final int SECONDARYVALUE_FIELD_NUMBER = 4;
+        private static final Detail DEFAULT_INSTANCE = new Detail();
+        private static volatile ib<Detail> PARSER;
+        private int bitField;
+        private int kind_;
+        private String text_ = "";
+        private long primaryValue_;
+        private long secondaryValue_;
+
+        static {
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        private Detail() {
+        }
+
+        public enum Kind implements Ca.c_2 {
+            KIND_UNSPECIFIED(0);
+
+            private final int value;
+
+            Kind(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public int b() {
+                return value;
+            }
+
+            /** The value with this number, or null for a number this enum does not know. */
+            public static Kind forNumber(int value) {
+                for (Kind each : values()) {
+                    if (each.value == value) {
+                        return each;
+                    }
+                }
+                return null;
+            }
+        }
+
+        @Override
+        public boolean hasKind() {
+            return (bitField & 1) == 1;
+        }
+
+        @Override
+        public Kind getKind() {
+            Kind result = Kind.forNumber(kind_);
+            return result == null ? Kind.KIND_UNSPECIFIED : result;
+        }
+
+        private void setKind(Kind value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 1;
+            kind_ = value.getNumber();
+        }
+
+        private void clearKind() {
+            bitField &= ~1;
+            kind_ = 0;
+        }
+
+        @Override
+        public boolean hasText() {
+            return (bitField & 2) == 2;
+        }
+
+        @Override
+        public String getText() {
+            return text_;
+        }
+
+        @Override
+        public d.c.n.s getTextBytes() {
+            return d.c.n.s.a(text_);
+        }
+
+        private void setText(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField |= 2;
+            text_ = value;
+        }
+
+        private void clearText() {
+            bitField &= ~2;
+            text_ = getDefaultInstance().getText();
+        }
+
+        @Override
+        public boolean hasPrimaryValue() {
+            return (bitField & 4) == 4;
+        }
+
+        @Override
+        public long getPrimaryValue() {
+            return primaryValue_;
+        }
+
+        private void setPrimaryValue(long value) {
+            bitField |= 4;
+            primaryValue_ = value;
+        }
+
+        private void clearPrimaryValue() {
+            bitField &= ~4;
+            primaryValue_ = 0L;
+        }
+
+        @Override
+        public boolean hasSecondaryValue() {
+            return (bitField & 8) == 8;
+        }
+
+        @Override
+        public long getSecondaryValue() {
+            return secondaryValue_;
+        }
+
+        private void setSecondaryValue(long value) {
+            bitField |= 8;
+            secondaryValue_ = value;
+        }
+
+        private void clearSecondaryValue() {
+            bitField &= ~8;
+            secondaryValue_ = 0L;
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField & 1) == 1) {
+                size += y.a(1, kind_);
+            }
+            if ((bitField & 2) == 2) {
+                size += y.a(2, text_);
+            }
+            if ((bitField & 4) == 4) {
+                size += y.b(3, primaryValue_);
+            }
+            if ((bitField & 8) == 8) {
+                size += y.b(4, secondaryValue_);
+            }
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            if ((bitField & 1) == 1) {
+                output.i(1, kind_);
+            }
+            if ((bitField & 2) == 2) {
+                output.b(2, text_);
+            }
+            if ((bitField & 4) == 4) {
+                output.g(3, primaryValue_);
+            }
+            if ((bitField & 8) == 8) {
+                output.g(4, secondaryValue_);
+            }
+            b.a(output);
+        }
+
+        public static Detail getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Builder newBuilder(Detail prototype) {
+            return DEFAULT_INSTANCE.Bs().b(prototype);
+        }
+
+        public static ib<Detail> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        public static Detail parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Detail();
+                case NEW_BUILDER:
+                    return new Builder();
+                case IS_INITIALIZED:
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case VISIT: {
+                    ua.m visitor = (ua.m) arg0;
+                    Detail other = (Detail) arg1;
+                    kind_ = visitor.a(hasKind(), kind_, other.hasKind(), other.kind_);
+                    text_ = visitor.a(hasText(), text_, other.hasText(), other.text_);
+                    primaryValue_ = visitor.a(hasPrimaryValue(), primaryValue_, other.hasPrimaryValue(), other.primaryValue_);
+                    secondaryValue_ = visitor.a(hasSecondaryValue(), secondaryValue_, other.hasSecondaryValue(), other.secondaryValue_);
+                    if (visitor == ua.j_2.a) {
+                        bitField |= other.bitField;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.B();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (tag == 8) {
+                                int value = input.n();
+                                if (Kind.forNumber(value) == null) {
+                                    // An unknown number is kept with the unknown fields, as the runtime does.
+                                    mergeVarintField(1, value);
+                                } else {
+                                    kind_ = value;
+                                    bitField |= 1;
+                                }
+                            } else if (tag == 18) {
+                                text_ = input.z();
+                                bitField |= 2;
+                            } else if (tag == 24) {
+                                primaryValue_ = input.o();
+                                bitField |= 4;
+                            } else if (tag == 32) {
+                                secondaryValue_ = input.o();
+                                bitField |= 8;
+                            } else if (!a(tag, input)) {
+                                done = true;
+                            }
+                        }
+                    } catch (Ea e) {
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Detail.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends ua.a_2<Detail, Builder> implements DetailOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasKind() {
+                return b.hasKind();
+            }
+
+            @Override
+            public Kind getKind() {
+                return b.getKind();
+            }
+
+            public Builder setKind(Kind value) {
+                B();
+                b.setKind(value);
+                return this;
+            }
+
+            public Builder clearKind() {
+                B();
+                b.clearKind();
+                return this;
+            }
+
+            @Override
+            public boolean hasText() {
+                return b.hasText();
+            }
+
+            @Override
+            public String getText() {
+                return b.getText();
+            }
+
+            @Override
+            public d.c.n.s getTextBytes() {
+                return b.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                B();
+                b.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                B();
+                b.clearText();
+                return this;
+            }
+
+            @Override
+            public boolean hasPrimaryValue() {
+                return b.hasPrimaryValue();
+            }
+
+            @Override
+            public long getPrimaryValue() {
+                return b.getPrimaryValue();
+            }
+
+            public Builder setPrimaryValue(long value) {
+                B();
+                b.setPrimaryValue(value);
+                return this;
+            }
+
+            public Builder clearPrimaryValue() {
+                B();
+                b.clearPrimaryValue();
+                return this;
+            }
+
+            @Override
+            public boolean hasSecondaryValue() {
+                return b.hasSecondaryValue();
+            }
+
+            @Override
+            public long getSecondaryValue() {
+                return b.getSecondaryValue();
+            }
+
+            public Builder setSecondaryValue(long value) {
+                B();
+                b.setSecondaryValue(value);
+                return this;
+            }
+
+            public Builder clearSecondaryValue() {
+                B();
+                b.clearSecondaryValue();
+                return this;
+            }
+        }
+    }
 }
