@@ -6571,4 +6571,3587 @@ public final class MessageTypes {
             }
         }
     }
+
+    /**
+     * Read access shared by Document and its builder: each field by its number.
+     */
+    public interface DocumentOrBuilder extends Sa {
+        boolean hasInt1();
+
+        int getInt1();
+
+        boolean hasLong4();
+
+        long getLong4();
+
+        boolean hasLong5();
+
+        long getLong5();
+
+        boolean hasLong6();
+
+        long getLong6();
+
+        boolean hasLong7();
+
+        long getLong7();
+
+        boolean hasString8();
+
+        String getString8();
+
+        d.c.n.s getString8Bytes();
+
+        boolean hasString9();
+
+        String getString9();
+
+        d.c.n.s getString9Bytes();
+
+        boolean hasString10();
+
+        String getString10();
+
+        d.c.n.s getString10Bytes();
+
+        boolean hasString11();
+
+        String getString11();
+
+        d.c.n.s getString11Bytes();
+
+        boolean hasInt12();
+
+        int getInt12();
+
+        boolean hasString13();
+
+        String getString13();
+
+        d.c.n.s getString13Bytes();
+
+        boolean hasString14();
+
+        String getString14();
+
+        d.c.n.s getString14Bytes();
+
+        boolean hasLong15();
+
+        long getLong15();
+
+        boolean hasString16();
+
+        String getString16();
+
+        d.c.n.s getString16Bytes();
+
+        boolean hasLong17();
+
+        long getLong17();
+
+        boolean hasLong18();
+
+        long getLong18();
+
+        boolean hasString19();
+
+        String getString19();
+
+        d.c.n.s getString19Bytes();
+
+        boolean hasFlag20();
+
+        boolean getFlag20();
+
+        boolean hasString21();
+
+        String getString21();
+
+        d.c.n.s getString21Bytes();
+
+        boolean hasLong22();
+
+        long getLong22();
+
+        boolean hasInt23();
+
+        int getInt23();
+
+        boolean hasString24();
+
+        String getString24();
+
+        d.c.n.s getString24Bytes();
+
+        boolean hasString25();
+
+        String getString25();
+
+        d.c.n.s getString25Bytes();
+
+        boolean hasLong26();
+
+        long getLong26();
+
+        boolean hasString27();
+
+        String getString27();
+
+        d.c.n.s getString27Bytes();
+
+        boolean hasFlag28();
+
+        boolean getFlag28();
+
+        boolean hasString30();
+
+        String getString30();
+
+        d.c.n.s getString30Bytes();
+
+        boolean hasInt31();
+
+        int getInt31();
+
+        boolean hasInt32();
+
+        int getInt32();
+
+        boolean hasInt33();
+
+        int getInt33();
+
+        boolean hasString34();
+
+        String getString34();
+
+        d.c.n.s getString34Bytes();
+
+        boolean hasLong35();
+
+        long getLong35();
+
+        boolean hasString37();
+
+        String getString37();
+
+        d.c.n.s getString37Bytes();
+
+        boolean hasString38();
+
+        String getString38();
+
+        d.c.n.s getString38Bytes();
+
+        boolean hasInt39();
+
+        int getInt39();
+
+        boolean hasDetail();
+
+        MessageTypes.Detail getDetail();
+
+        boolean hasString41();
+
+        String getString41();
+
+        d.c.n.s getString41Bytes();
+
+        boolean hasFlag42();
+
+        boolean getFlag42();
+
+        boolean hasAttachment();
+
+        Attachment getAttachment();
+
+        List<MessageTypes.Item> getItemsList();
+
+        int getItemsCount();
+
+        MessageTypes.Item getItems(int index);
+
+        List<Bucket> getBucketsList();
+
+        int getBucketsCount();
+
+        Bucket getBuckets(int index);
+
+        List<MessageTypes.Link> getLinksList();
+
+        int getLinksCount();
+
+        MessageTypes.Link getLinks(int index);
+    }
+
+    public static final class Document extends ua<MessageTypes.Document, MessageTypes.Document.Builder> implements DocumentOrBuilder {
+        public static final int LONG22_FIELD_NUMBER = 22;
+        public static final int INT23_FIELD_NUMBER = 23;
+        public static final int STRING24_FIELD_NUMBER = 24;
+        public static final int STRING25_FIELD_NUMBER = 25;
+        public static final int FLAG28_FIELD_NUMBER = 28;
+        public static final int STRING37_FIELD_NUMBER = 37;
+        public static final int ATTACHMENT_FIELD_NUMBER = 43;
+        /**
+         * Created lazily in GET_PARSER. Volatile so the double-checked locking publishes it
+         * safely.
+         */
+        private static volatile ib<MessageTypes.Document> PARSER;
+        public static final int ITEMS_FIELD_NUMBER = 2;
+        public static final int STRING10_FIELD_NUMBER = 10;
+        public static final int STRING19_FIELD_NUMBER = 19;
+        public static final int STRING21_FIELD_NUMBER = 21;
+        /**
+         * Shared prototype used by parseFrom and returned for GET_DEFAULT_INSTANCE.
+         */
+        private static final MessageTypes.Document DEFAULT_INSTANCE = new MessageTypes.Document();
+        private int int31;
+        private int int32;
+        private int int33;
+        private long long35;
+        private int int39;
+        private MessageTypes.Detail detail;
+        private boolean flag42;
+        private Attachment attachment;
+        // Presence bits of fields 1 to 35
+        private int bitField0;
+        // Presence bits of fields 37 to 43
+        private int bitField1;
+        private int int1;
+        private long long4;
+        private long long5;
+        private long long6;
+        private long long26;
+        private long long7;
+        private int int12;
+        private long long15;
+        private long long17;
+        private long long18;
+        private boolean flag20;
+        private long long22;
+        private int int23;
+        private boolean flag28;
+        /**
+         * Repeated fields start as the empty list from ua.Ls(). Parsing swaps in a mutable copy
+         * before the first add.
+         */
+        private Ca.j_2<MessageTypes.Item> items = ua.Ls();
+        private Ca.j_2<Bucket> buckets = ua.Ls();
+        /**
+         * String fields default to the empty string, never null. Presence is tracked by the bit
+         * fields, not by the value.
+         */
+        private String string8 = "";
+        private String string9 = "";
+        private String string10 = "";
+        private String string11 = "";
+        private String string13 = "";
+        private String string14 = "";
+        private String string16 = "";
+        private String string19 = "";
+        private String string27 = "";
+        private String string21 = "";
+        private String string24 = "";
+        private String string25 = "";
+        private Ca.j_2<MessageTypes.Link> links = ua.Ls();
+        private String string30 = "";
+        private String string34 = "";
+        private String string37 = "";
+        private String string38 = "";
+        private String string41 = "";
+
+        public static MessageTypes.Document getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static MessageTypes.Document.Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static MessageTypes.Document.Builder newBuilder(MessageTypes.Document prototype) {
+            return DEFAULT_INSTANCE.Bs().b(prototype);
+        }
+
+        public static ib<MessageTypes.Document> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if ((bitField0 & 0x1) != 0) {
+                size += y.c(1, int1);
+            }
+            for (int i = 0; i < items.size(); i++) {
+                size += y.c(2, items.get(i));
+            }
+            for (int i = 0; i < buckets.size(); i++) {
+                size += y.c(3, buckets.get(i));
+            }
+            if ((bitField0 & 0x2) != 0) {
+                size += y.b(4, long4);
+            }
+            if ((bitField0 & 0x4) != 0) {
+                size += y.b(5, long5);
+            }
+            if ((bitField0 & 0x8) != 0) {
+                size += y.b(6, long6);
+            }
+            if ((bitField0 & 0x20) != 0) {
+                size += y.b(7, long7);
+            }
+            if ((bitField0 & 0x40) != 0) {
+                size += y.a(8, getString8());
+            }
+            if ((bitField0 & 0x80) != 0) {
+                size += y.a(9, getString9());
+            }
+            if ((bitField0 & 0x100) != 0) {
+                size += y.a(10, getString10());
+            }
+            if ((bitField0 & 0x200) != 0) {
+                size += y.a(11, getString11());
+            }
+            if ((bitField0 & 0x400) != 0) {
+                size += y.c(12, int12);
+            }
+            if ((bitField0 & 0x800) != 0) {
+                size += y.a(13, getString13());
+            }
+            if ((bitField0 & 0x1000) != 0) {
+                size += y.a(14, getString14());
+            }
+            if ((bitField0 & 0x2000) != 0) {
+                size += y.b(15, long15);
+            }
+            if ((bitField0 & 0x4000) != 0) {
+                size += y.a(16, getString16());
+            }
+            if ((bitField0 & 0x8000) != 0) {
+                size += y.b(17, long17);
+            }
+            if ((bitField0 & 0x10000) != 0) {
+                size += y.b(18, long18);
+            }
+            if ((bitField0 & 0x20000) != 0) {
+                size += y.a(19, getString19());
+            }
+            if ((bitField0 & 0x80000) != 0) {
+                size += y.a(20, flag20);
+            }
+            if ((bitField0 & 0x100000) != 0) {
+                size += y.a(21, getString21());
+            }
+            if ((bitField0 & 0x200000) != 0) {
+                size += y.b(22, long22);
+            }
+            if ((bitField0 & 0x400000) != 0) {
+                size += y.c(23, int23);
+            }
+            if ((bitField0 & 0x800000) != 0) {
+                size += y.a(24, getString24());
+            }
+            if ((bitField0 & 0x1000000) != 0) {
+                size += y.a(25, getString25());
+            }
+            if ((bitField0 & 0x10) != 0) {
+                size += y.b(26, long26);
+            }
+            if ((bitField0 & 0x40000) != 0) {
+                size += y.a(27, getString27());
+            }
+            if ((bitField0 & 0x2000000) != 0) {
+                size += y.a(28, flag28);
+            }
+            for (int i = 0; i < links.size(); i++) {
+                size += y.c(29, links.get(i));
+            }
+            if ((bitField0 & 0x4000000) != 0) {
+                size += y.a(30, getString30());
+            }
+            if ((bitField0 & 0x8000000) != 0) {
+                size += y.c(31, int31);
+            }
+            if ((bitField0 & 0x10000000) != 0) {
+                size += y.c(32, int32);
+            }
+            if ((bitField0 & 0x20000000) != 0) {
+                size += y.c(33, int33);
+            }
+            if ((bitField0 & 0x40000000) != 0) {
+                size += y.a(34, getString34());
+            }
+            if ((bitField0 & 0x80000000) != 0) {
+                size += y.b(35, long35);
+            }
+            if ((bitField1 & 0x1) != 0) {
+                size += y.a(37, getString37());
+            }
+            if ((bitField1 & 0x2) != 0) {
+                size += y.a(38, getString38());
+            }
+            if ((bitField1 & 0x4) != 0) {
+                size += y.c(39, int39);
+            }
+            if ((bitField1 & 0x8) != 0) {
+                size += y.c(40, getDetail());
+            }
+            if ((bitField1 & 0x10) != 0) {
+                size += y.a(41, getString41());
+            }
+            if ((bitField1 & 0x20) != 0) {
+                size += y.a(42, flag42);
+            }
+            if ((bitField1 & 0x40) != 0) {
+                size += y.c(43, getAttachment());
+            }
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public boolean hasInt1() {
+            return (bitField0 & 1) != 0;
+        }
+
+        @Override
+        public int getInt1() {
+            return int1;
+        }
+
+        private void setInt1(int value) {
+            bitField0 |= 0x1;
+            int1 = value;
+        }
+
+        private void clearInt1() {
+            bitField0 &= ~0x1;
+            int1 = 0;
+        }
+
+        @Override
+        public boolean hasLong4() {
+            return (bitField0 & 2) != 0;
+        }
+
+        @Override
+        public long getLong4() {
+            return long4;
+        }
+
+        private void setLong4(long value) {
+            bitField0 |= 0x2;
+            long4 = value;
+        }
+
+        private void clearLong4() {
+            bitField0 &= ~0x2;
+            long4 = 0L;
+        }
+
+        @Override
+        public boolean hasLong5() {
+            return (bitField0 & 4) != 0;
+        }
+
+        @Override
+        public long getLong5() {
+            return long5;
+        }
+
+        private void setLong5(long value) {
+            bitField0 |= 0x4;
+            long5 = value;
+        }
+
+        private void clearLong5() {
+            bitField0 &= ~0x4;
+            long5 = 0L;
+        }
+
+        @Override
+        public boolean hasLong6() {
+            return (bitField0 & 8) != 0;
+        }
+
+        @Override
+        public long getLong6() {
+            return long6;
+        }
+
+        private void setLong6(long value) {
+            bitField0 |= 0x8;
+            long6 = value;
+        }
+
+        private void clearLong6() {
+            bitField0 &= ~0x8;
+            long6 = 0L;
+        }
+
+        @Override
+        public boolean hasLong7() {
+            return (bitField0 & 0x20) != 0;
+        }
+
+        @Override
+        public long getLong7() {
+            return long7;
+        }
+
+        private void setLong7(long value) {
+            bitField0 |= 0x20;
+            long7 = value;
+        }
+
+        private void clearLong7() {
+            bitField0 &= ~0x20;
+            long7 = 0L;
+        }
+
+        @Override
+        public boolean hasString8() {
+            return (bitField0 & 0x40) != 0;
+        }
+
+        @Override
+        public String getString8() {
+            return string8;
+        }
+
+        @Override
+        public d.c.n.s getString8Bytes() {
+            return d.c.n.s.a(string8);
+        }
+
+        private void setString8(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x40;
+            string8 = value;
+        }
+
+        private void clearString8() {
+            bitField0 &= ~0x40;
+            string8 = getDefaultInstance().getString8();
+        }
+
+        @Override
+        public boolean hasString9() {
+            return (bitField0 & 0x80) != 0;
+        }
+
+        @Override
+        public String getString9() {
+            return string9;
+        }
+
+        @Override
+        public d.c.n.s getString9Bytes() {
+            return d.c.n.s.a(string9);
+        }
+
+        private void setString9(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x80;
+            string9 = value;
+        }
+
+        private void clearString9() {
+            bitField0 &= ~0x80;
+            string9 = getDefaultInstance().getString9();
+        }
+
+        @Override
+        public boolean hasString10() {
+            return (bitField0 & 0x100) != 0;
+        }
+
+        @Override
+        public String getString10() {
+            return string10;
+        }
+
+        @Override
+        public d.c.n.s getString10Bytes() {
+            return d.c.n.s.a(string10);
+        }
+
+        private void setString10(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x100;
+            string10 = value;
+        }
+
+        private void clearString10() {
+            bitField0 &= ~0x100;
+            string10 = getDefaultInstance().getString10();
+        }
+
+        @Override
+        public boolean hasString11() {
+            return (bitField0 & 0x200) != 0;
+        }
+
+        @Override
+        public String getString11() {
+            return string11;
+        }
+
+        @Override
+        public d.c.n.s getString11Bytes() {
+            return d.c.n.s.a(string11);
+        }
+
+        private void setString11(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x200;
+            string11 = value;
+        }
+
+        private void clearString11() {
+            bitField0 &= ~0x200;
+            string11 = getDefaultInstance().getString11();
+        }
+
+        @Override
+        public boolean hasInt12() {
+            return (bitField0 & 0x400) != 0;
+        }
+
+        @Override
+        public int getInt12() {
+            return int12;
+        }
+
+        private void setInt12(int value) {
+            bitField0 |= 0x400;
+            int12 = value;
+        }
+
+        private void clearInt12() {
+            bitField0 &= ~0x400;
+            int12 = 0;
+        }
+
+        @Override
+        public boolean hasString13() {
+            return (bitField0 & 0x800) != 0;
+        }
+
+        @Override
+        public String getString13() {
+            return string13;
+        }
+
+        @Override
+        public d.c.n.s getString13Bytes() {
+            return d.c.n.s.a(string13);
+        }
+
+        private void setString13(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x800;
+            string13 = value;
+        }
+
+        private void clearString13() {
+            bitField0 &= ~0x800;
+            string13 = getDefaultInstance().getString13();
+        }
+
+        @Override
+        public boolean hasString14() {
+            return (bitField0 & 0x1000) != 0;
+        }
+
+        @Override
+        public String getString14() {
+            return string14;
+        }
+
+        @Override
+        public d.c.n.s getString14Bytes() {
+            return d.c.n.s.a(string14);
+        }
+
+        private void setString14(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x1000;
+            string14 = value;
+        }
+
+        private void clearString14() {
+            bitField0 &= ~0x1000;
+            string14 = getDefaultInstance().getString14();
+        }
+
+        @Override
+        public boolean hasLong15() {
+            return (bitField0 & 0x2000) != 0;
+        }
+
+        @Override
+        public long getLong15() {
+            return long15;
+        }
+
+        private void setLong15(long value) {
+            bitField0 |= 0x2000;
+            long15 = value;
+        }
+
+        private void clearLong15() {
+            bitField0 &= ~0x2000;
+            long15 = 0L;
+        }
+
+        @Override
+        public boolean hasString16() {
+            return (bitField0 & 0x4000) != 0;
+        }
+
+        @Override
+        public String getString16() {
+            return string16;
+        }
+
+        @Override
+        public d.c.n.s getString16Bytes() {
+            return d.c.n.s.a(string16);
+        }
+
+        private void setString16(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x4000;
+            string16 = value;
+        }
+
+        private void clearString16() {
+            bitField0 &= ~0x4000;
+            string16 = getDefaultInstance().getString16();
+        }
+
+        @Override
+        public boolean hasLong17() {
+            return (bitField0 & 0x8000) != 0;
+        }
+
+        @Override
+        public long getLong17() {
+            return long17;
+        }
+
+        private void setLong17(long value) {
+            bitField0 |= 0x8000;
+            long17 = value;
+        }
+
+        private void clearLong17() {
+            bitField0 &= ~0x8000;
+            long17 = 0L;
+        }
+
+        @Override
+        public boolean hasLong18() {
+            return (bitField0 & 0x10000) != 0;
+        }
+
+        @Override
+        public long getLong18() {
+            return long18;
+        }
+
+        private void setLong18(long value) {
+            bitField0 |= 0x10000;
+            long18 = value;
+        }
+
+        private void clearLong18() {
+            bitField0 &= ~0x10000;
+            long18 = 0L;
+        }
+
+        @Override
+        public boolean hasString19() {
+            return (bitField0 & 0x20000) != 0;
+        }
+
+        @Override
+        public String getString19() {
+            return string19;
+        }
+
+        @Override
+        public d.c.n.s getString19Bytes() {
+            return d.c.n.s.a(string19);
+        }
+
+        private void setString19(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x20000;
+            string19 = value;
+        }
+
+        private void clearString19() {
+            bitField0 &= ~0x20000;
+            string19 = getDefaultInstance().getString19();
+        }
+
+        @Override
+        public boolean hasFlag20() {
+            return (bitField0 & 0x80000) != 0;
+        }
+
+        @Override
+        public boolean getFlag20() {
+            return flag20;
+        }
+
+        private void setFlag20(boolean value) {
+            bitField0 |= 0x80000;
+            flag20 = value;
+        }
+
+        private void clearFlag20() {
+            bitField0 &= ~0x80000;
+            flag20 = false;
+        }
+
+        @Override
+        public boolean hasString21() {
+            return (bitField0 & 0x100000) != 0;
+        }
+
+        @Override
+        public String getString21() {
+            return string21;
+        }
+
+        @Override
+        public d.c.n.s getString21Bytes() {
+            return d.c.n.s.a(string21);
+        }
+
+        private void setString21(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x100000;
+            string21 = value;
+        }
+
+        private void clearString21() {
+            bitField0 &= ~0x100000;
+            string21 = getDefaultInstance().getString21();
+        }
+
+        @Override
+        public boolean hasLong22() {
+            return (bitField0 & 0x200000) != 0;
+        }
+
+        @Override
+        public long getLong22() {
+            return long22;
+        }
+
+        private void setLong22(long value) {
+            bitField0 |= 0x200000;
+            long22 = value;
+        }
+
+        private void clearLong22() {
+            bitField0 &= ~0x200000;
+            long22 = 0L;
+        }
+
+        @Override
+        public boolean hasInt23() {
+            return (bitField0 & 0x400000) != 0;
+        }
+
+        @Override
+        public int getInt23() {
+            return int23;
+        }
+
+        private void setInt23(int value) {
+            bitField0 |= 0x400000;
+            int23 = value;
+        }
+
+        private void clearInt23() {
+            bitField0 &= ~0x400000;
+            int23 = 0;
+        }
+
+        @Override
+        public boolean hasString24() {
+            return (bitField0 & 0x800000) != 0;
+        }
+
+        @Override
+        public String getString24() {
+            return string24;
+        }
+
+        @Override
+        public d.c.n.s getString24Bytes() {
+            return d.c.n.s.a(string24);
+        }
+
+        private void setString24(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x800000;
+            string24 = value;
+        }
+
+        private void clearString24() {
+            bitField0 &= ~0x800000;
+            string24 = getDefaultInstance().getString24();
+        }
+
+        @Override
+        public boolean hasString25() {
+            return (bitField0 & 0x1000000) != 0;
+        }
+
+        @Override
+        public String getString25() {
+            return string25;
+        }
+
+        @Override
+        public d.c.n.s getString25Bytes() {
+            return d.c.n.s.a(string25);
+        }
+
+        private void setString25(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x1000000;
+            string25 = value;
+        }
+
+        private void clearString25() {
+            bitField0 &= ~0x1000000;
+            string25 = getDefaultInstance().getString25();
+        }
+
+        @Override
+        public boolean hasLong26() {
+            return (bitField0 & 0x10) != 0;
+        }
+
+        @Override
+        public long getLong26() {
+            return long26;
+        }
+
+        private void setLong26(long value) {
+            bitField0 |= 0x10;
+            long26 = value;
+        }
+
+        private void clearLong26() {
+            bitField0 &= ~0x10;
+            long26 = 0L;
+        }
+
+        @Override
+        public boolean hasString27() {
+            return (bitField0 & 0x40000) != 0;
+        }
+
+        @Override
+        public String getString27() {
+            return string27;
+        }
+
+        @Override
+        public d.c.n.s getString27Bytes() {
+            return d.c.n.s.a(string27);
+        }
+
+        private void setString27(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x40000;
+            string27 = value;
+        }
+
+        private void clearString27() {
+            bitField0 &= ~0x40000;
+            string27 = getDefaultInstance().getString27();
+        }
+
+        @Override
+        public boolean hasFlag28() {
+            return (bitField0 & 0x2000000) != 0;
+        }
+
+        @Override
+        public boolean getFlag28() {
+            return flag28;
+        }
+
+        private void setFlag28(boolean value) {
+            bitField0 |= 0x2000000;
+            flag28 = value;
+        }
+
+        private void clearFlag28() {
+            bitField0 &= ~0x2000000;
+            flag28 = false;
+        }
+
+        @Override
+        public boolean hasString30() {
+            return (bitField0 & 0x4000000) != 0;
+        }
+
+        @Override
+        public String getString30() {
+            return string30;
+        }
+
+        @Override
+        public d.c.n.s getString30Bytes() {
+            return d.c.n.s.a(string30);
+        }
+
+        private void setString30(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x4000000;
+            string30 = value;
+        }
+
+        private void clearString30() {
+            bitField0 &= ~0x4000000;
+            string30 = getDefaultInstance().getString30();
+        }
+
+        @Override
+        public boolean hasInt31() {
+            return (bitField0 & 0x8000000) != 0;
+        }
+
+        @Override
+        public int getInt31() {
+            return int31;
+        }
+
+        private void setInt31(int value) {
+            bitField0 |= 0x8000000;
+            int31 = value;
+        }
+
+        private void clearInt31() {
+            bitField0 &= ~0x8000000;
+            int31 = 0;
+        }
+
+        @Override
+        public boolean hasInt32() {
+            return (bitField0 & 0x10000000) != 0;
+        }
+
+        @Override
+        public int getInt32() {
+            return int32;
+        }
+
+        private void setInt32(int value) {
+            bitField0 |= 0x10000000;
+            int32 = value;
+        }
+
+        private void clearInt32() {
+            bitField0 &= ~0x10000000;
+            int32 = 0;
+        }
+
+        @Override
+        public boolean hasInt33() {
+            return (bitField0 & 0x20000000) != 0;
+        }
+
+        @Override
+        public int getInt33() {
+            return int33;
+        }
+
+        private void setInt33(int value) {
+            bitField0 |= 0x20000000;
+            int33 = value;
+        }
+
+        private void clearInt33() {
+            bitField0 &= ~0x20000000;
+            int33 = 0;
+        }
+
+        @Override
+        public boolean hasString34() {
+            return (bitField0 & 0x40000000) != 0;
+        }
+
+        @Override
+        public String getString34() {
+            return string34;
+        }
+
+        @Override
+        public d.c.n.s getString34Bytes() {
+            return d.c.n.s.a(string34);
+        }
+
+        private void setString34(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x40000000;
+            string34 = value;
+        }
+
+        private void clearString34() {
+            bitField0 &= ~0x40000000;
+            string34 = getDefaultInstance().getString34();
+        }
+
+        @Override
+        public boolean hasLong35() {
+            return (bitField0 & 0x80000000) != 0;
+        }
+
+        @Override
+        public long getLong35() {
+            return long35;
+        }
+
+        private void setLong35(long value) {
+            bitField0 |= 0x80000000;
+            long35 = value;
+        }
+
+        private void clearLong35() {
+            bitField0 &= ~0x80000000;
+            long35 = 0L;
+        }
+
+        @Override
+        public boolean hasString37() {
+            return (bitField1 & 1) != 0;
+        }
+
+        @Override
+        public String getString37() {
+            return string37;
+        }
+
+        @Override
+        public d.c.n.s getString37Bytes() {
+            return d.c.n.s.a(string37);
+        }
+
+        private void setString37(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1 |= 0x1;
+            string37 = value;
+        }
+
+        private void clearString37() {
+            bitField1 &= ~0x1;
+            string37 = getDefaultInstance().getString37();
+        }
+
+        @Override
+        public boolean hasString38() {
+            return (bitField1 & 2) != 0;
+        }
+
+        @Override
+        public String getString38() {
+            return string38;
+        }
+
+        @Override
+        public d.c.n.s getString38Bytes() {
+            return d.c.n.s.a(string38);
+        }
+
+        private void setString38(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1 |= 0x2;
+            string38 = value;
+        }
+
+        private void clearString38() {
+            bitField1 &= ~0x2;
+            string38 = getDefaultInstance().getString38();
+        }
+
+        @Override
+        public boolean hasInt39() {
+            return (bitField1 & 4) != 0;
+        }
+
+        @Override
+        public int getInt39() {
+            return int39;
+        }
+
+        private void setInt39(int value) {
+            bitField1 |= 0x4;
+            int39 = value;
+        }
+
+        private void clearInt39() {
+            bitField1 &= ~0x4;
+            int39 = 0;
+        }
+
+        @Override
+        public boolean hasDetail() {
+            return (bitField1 & 8) != 0;
+        }
+
+        @Override
+        public MessageTypes.Detail getDetail() {
+            return detail == null ? MessageTypes.Detail.getDefaultInstance() : detail;
+        }
+
+        @Override
+        public boolean hasString41() {
+            return (bitField1 & 0x10) != 0;
+        }
+
+        @Override
+        public String getString41() {
+            return string41;
+        }
+
+        @Override
+        public d.c.n.s getString41Bytes() {
+            return d.c.n.s.a(string41);
+        }
+
+        private void setString41(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1 |= 0x10;
+            string41 = value;
+        }
+
+        private void clearString41() {
+            bitField1 &= ~0x10;
+            string41 = getDefaultInstance().getString41();
+        }
+
+        @Override
+        public boolean hasFlag42() {
+            return (bitField1 & 0x20) != 0;
+        }
+
+        @Override
+        public boolean getFlag42() {
+            return flag42;
+        }
+
+        private void setFlag42(boolean value) {
+            bitField1 |= 0x20;
+            flag42 = value;
+        }
+
+        private void clearFlag42() {
+            bitField1 &= ~0x20;
+            flag42 = false;
+        }
+
+        @Override
+        public boolean hasAttachment() {
+            return (bitField1 & 0x40) != 0;
+        }
+
+        @Override
+        public Attachment getAttachment() {
+            return attachment == null ? Attachment.getDefaultInstance() : attachment;
+        }
+
+        @Override
+        public List<MessageTypes.Item> getItemsList() {
+            return items;
+        }
+
+        @Override
+        public int getItemsCount() {
+            return items.size();
+        }
+
+        @Override
+        public MessageTypes.Item getItems(int index) {
+            return items.get(index);
+        }
+
+        private void clearItems() {
+            items = ua.Ls();
+        }
+
+        @Override
+        public List<Bucket> getBucketsList() {
+            return buckets;
+        }
+
+        @Override
+        public int getBucketsCount() {
+            return buckets.size();
+        }
+
+        @Override
+        public Bucket getBuckets(int index) {
+            return buckets.get(index);
+        }
+
+        private void clearBuckets() {
+            buckets = ua.Ls();
+        }
+
+        @Override
+        public List<MessageTypes.Link> getLinksList() {
+            return links;
+        }
+
+        @Override
+        public int getLinksCount() {
+            return links.size();
+        }
+
+        @Override
+        public MessageTypes.Link getLinks(int index) {
+            return links.get(index);
+        }
+
+        private void clearLinks() {
+            links = ua.Ls();
+        }
+
+        /**
+         * Writes the fields in ascending field-number order. A scalar or string is written only
+         * when its presence bit is set; repeated fields write every element and have no presence
+         * bit. When adding a field, put it in number order and give it an unused bit.
+         */
+        @Override
+        public void a(y output) throws IOException {
+            if ((bitField0 & 1) == 1) {
+                output.i(1, int1);
+            }
+            // Used only by the field 29 loop further down, after field 28.
+            int linkIndex = 0;
+            for (int i = 0; i < items.size(); i++) {
+                output.e(2, items.get(i));
+            }
+            for (int i = 0; i < buckets.size(); i++) {
+                output.e(3, buckets.get(i));
+            }
+            if ((bitField0 & 2) == 2) {
+                output.g(4, long4);
+            }
+            if ((bitField0 & 4) == 4) {
+                output.g(5, long5);
+            }
+            if ((bitField0 & 8) == 8) {
+                output.g(6, long6);
+            }
+            if ((bitField0 & 0x20) == 32) {
+                output.g(7, long7);
+            }
+            if ((bitField0 & 0x40) == 64) {
+                output.b(8, getString8());
+            }
+            if ((bitField0 & 0x80) == 128) {
+                output.b(9, getString9());
+            }
+            if ((bitField0 & 0x100) == 256) {
+                output.b(10, getString10());
+            }
+            if ((bitField0 & 0x200) == 512) {
+                output.b(11, getString11());
+            }
+            if ((bitField0 & 0x400) == 1024) {
+                output.i(12, int12);
+            }
+            if ((bitField0 & 0x800) == 2048) {
+                output.b(13, getString13());
+            }
+            if ((bitField0 & 0x1000) == 4096) {
+                output.b(14, getString14());
+            }
+            if ((bitField0 & 0x2000) == 8192) {
+                output.g(15, long15);
+            }
+            if ((bitField0 & 0x4000) == 16384) {
+                output.b(16, getString16());
+            }
+            if ((bitField0 & 0x8000) == 32768) {
+                output.g(17, long17);
+            }
+            if ((bitField0 & 0x10000) == 65536) {
+                output.g(18, long18);
+            }
+            if ((bitField0 & 0x20000) == 131072) {
+                output.b(19, getString19());
+            }
+            if ((bitField0 & 0x80000) == 524288) {
+                output.b(20, flag20);
+            }
+            if ((bitField0 & 0x100000) == 1048576) {
+                output.b(21, getString21());
+            }
+            if ((bitField0 & 0x200000) == 2097152) {
+                output.g(22, long22);
+            }
+            if ((bitField0 & 0x400000) == 4194304) {
+                output.i(23, int23);
+            }
+            if ((bitField0 & 0x800000) == 8388608) {
+                output.b(24, getString24());
+            }
+            if ((bitField0 & 0x1000000) == 16777216) {
+                output.b(25, getString25());
+            }
+            // Field 26 is tested with 0x10, not a higher bit; see the bit layout in the parse
+            // cases.
+            if ((bitField0 & 0x10) == 16) {
+                output.g(26, long26);
+            }
+            if ((bitField0 & 0x40000) == 262144) {
+                output.b(27, getString27());
+            }
+            if ((bitField0 & 0x2000000) == 33554432) {
+                output.b(28, flag28);
+            }
+            for (; linkIndex < links.size(); linkIndex++) {
+                output.e(29, links.get(linkIndex));
+            }
+            if ((bitField0 & 0x4000000) == 67108864) {
+                output.b(30, getString30());
+            }
+            if ((bitField0 & 0x8000000) == 134217728) {
+                output.i(31, int31);
+            }
+            if ((bitField0 & 0x10000000) == 268435456) {
+                output.i(32, int32);
+            }
+            if ((bitField0 & 0x20000000) == 536870912) {
+                output.i(33, int33);
+            }
+            if ((bitField0 & 0x40000000) == 1073741824) {
+                output.b(34, getString34());
+            }
+            // Field 35 has the top bit, so this mask equals Integer.MIN_VALUE.
+            if ((bitField0 & 0x80000000) == Integer.MIN_VALUE) {
+                output.g(35, long35);
+            }
+            // Fields 37 and above take their presence from bitField1.
+            if ((bitField1 & 1) == 1) {
+                output.b(37, getString37());
+            }
+            if ((bitField1 & 2) == 2) {
+                output.b(38, getString38());
+            }
+            if ((bitField1 & 4) == 4) {
+                output.i(39, int39);
+            }
+            if ((bitField1 & 8) == 8) {
+                output.e(40, getDetail());
+            }
+            if ((bitField1 & 0x10) == 16) {
+                output.b(41, getString41());
+            }
+            if ((bitField1 & 0x20) == 32) {
+                output.b(42, flag42);
+            }
+            if ((bitField1 & 0x40) == 64) {
+                output.e(43, getAttachment());
+            }
+            // Called after all known fields, so its output always follows field 43.
+            b.a(output);
+        }
+
+        /**
+         * Every parseFrom overload uses DEFAULT_INSTANCE as the prototype for the message it
+         * builds.
+         */
+        public static MessageTypes.Document parseFrom(d.c.n.s data, da extensionRegistry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MessageTypes.Document parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static MessageTypes.Document parseFrom(byte[] data, da extensionRegistry) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static MessageTypes.Document parseFrom(InputStream stream) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, stream);
+        }
+
+        public static MessageTypes.Document parseFrom(InputStream stream, da extensionRegistry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static MessageTypes.Document parseFrom(w input) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static MessageTypes.Document parseFrom(w input, da extensionRegistry) throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new MessageTypes.Document();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    // Freezes the three repeated lists. The stream parser checks E() and copies a
+                    // list before adding to it after this point.
+                    items.D();
+                    buckets.D();
+                    links.D();
+                    return null;
+                case NEW_BUILDER:
+                    return new MessageTypes.Document.Builder();
+                case VISIT:
+                    {
+                        // Merges other into this one field at a time. Each scalar passes both
+                        // presence flags so the visitor can decide which value to keep. The
+                        // repeated lists and sub-messages go through their own overloads.
+                        ua.m visitor = (ua.m) arg0;
+                        MessageTypes.Document other = (MessageTypes.Document) arg1;
+                        int1 = visitor.a(hasInt1(), int1, other.hasInt1(), other.int1);
+                        items = visitor.a(items, other.items);
+                        buckets = visitor.a(buckets, other.buckets);
+                        long4 = visitor.a(hasLong4(), long4, other.hasLong4(), other.long4);
+                        long5 = visitor.a(hasLong5(), long5, other.hasLong5(), other.long5);
+                        long6 = visitor.a(hasLong6(), long6, other.hasLong6(), other.long6);
+                        long26 = visitor.a(hasLong26(), long26, other.hasLong26(), other.long26);
+                        this.long7 = visitor.a(hasLong7(), this.long7, other.hasLong7(), other.long7);
+                        string8 = visitor.a(hasString8(), string8, other.hasString8(), other.string8);
+                        string9 = visitor.a(hasString9(), string9, other.hasString9(), other.string9);
+                        string10 = visitor.a(hasString10(), string10, other.hasString10(), other.string10);
+                        string11 = visitor.a(hasString11(), string11, other.hasString11(), other.string11);
+                        int12 = visitor.a(hasInt12(), int12, other.hasInt12(), other.int12);
+                        string13 = visitor.a(hasString13(), string13, other.hasString13(), other.string13);
+                        string14 = visitor.a(hasString14(), string14, other.hasString14(), other.string14);
+                        long15 = visitor.a(hasLong15(), long15, other.hasLong15(), other.long15);
+                        string16 = visitor.a(hasString16(), string16, other.hasString16(), other.string16);
+                        long17 = visitor.a(hasLong17(), long17, other.hasLong17(), other.long17);
+                        long18 = visitor.a(hasLong18(), long18, other.hasLong18(), other.long18);
+                        string19 = visitor.a(hasString19(), string19, other.hasString19(), other.string19);
+                        string27 = visitor.a(hasString27(), string27, other.hasString27(), other.string27);
+                        flag20 = visitor.a(hasFlag20(), flag20, other.hasFlag20(), other.flag20);
+                        string21 = visitor.a(hasString21(), string21, other.hasString21(), other.string21);
+                        long22 = visitor.a(hasLong22(), long22, other.hasLong22(), other.long22);
+                        int23 = visitor.a(hasInt23(), int23, other.hasInt23(), other.int23);
+                        string24 = visitor.a(hasString24(), string24, other.hasString24(), other.string24);
+                        string25 = visitor.a(hasString25(), string25, other.hasString25(), other.string25);
+                        flag28 = visitor.a(hasFlag28(), flag28, other.hasFlag28(), other.flag28);
+                        links = visitor.a(links, other.links);
+                        string30 = visitor.a(hasString30(), string30, other.hasString30(), other.string30);
+                        int31 = visitor.a(hasInt31(), int31, other.hasInt31(), other.int31);
+                        int32 = visitor.a(hasInt32(), int32, other.hasInt32(), other.int32);
+                        int33 = visitor.a(hasInt33(), int33, other.hasInt33(), other.int33);
+                        string34 = visitor.a(hasString34(), string34, other.hasString34(), other.string34);
+                        long35 = visitor.a(hasLong35(), long35, other.hasLong35(), other.long35);
+                        string37 = visitor.a(hasString37(), string37, other.hasString37(), other.string37);
+                        string38 = visitor.a(hasString38(), string38, other.hasString38(), other.string38);
+                        int39 = visitor.a(hasInt39(), int39, other.hasInt39(), other.int39);
+                        detail = visitor.a(detail, other.detail);
+                        string41 = visitor.a(hasString41(), string41, other.hasString41(), other.string41);
+                        flag42 = visitor.a(hasFlag42(), flag42, other.hasFlag42(), other.flag42);
+                        attachment = visitor.a(attachment, other.attachment);
+                        // Only the merge visitor ORs the presence bits together, so after a merge
+                        // a field counts as present if either side had it; any other visitor
+                        // leaves this message's bits as they were.
+                        if (visitor == ua.j_2.a) {
+                            bitField0 |= other.bitField0;
+                            bitField1 |= other.bitField1;
+                        }
+                        return this;
+                    }
+                case MERGE_FROM_STREAM:
+                    {
+                        w input = (w) arg0;
+                        da extensionRegistry = (da) arg1;
+                        // Stays 0 until an end tag or a stop from the generic handler, so each
+                        // continue reads the next tag.
+                        int done = 0;
+                        while (done == 0) {
+                            try {
+                                try {
+                                    // Wire tag: field number << 3 | wire type
+                                    int tag = input.B();
+                                    switch (tag) {
+                                        // Tag 0 means the input is used up, so the loop ends.
+                                        case 0:
+                                            break;
+                                        case 8:
+                                            bitField0 |= 1;
+                                            int1 = input.n();
+                                            continue;
+                                        // Field 2 is repeated, so each occurrence appends one item
+                                        // and never overwrites.
+                                        case 18:
+                                            {
+                                                // A list that is not mutable is copied before the
+                                                // add. After MAKE_IMMUTABLE the lists are frozen, so
+                                                // parsing more into this message must not change
+                                                // them in place.
+                                                if (!items.E()) {
+                                                    items = ua.a(items);
+                                                }
+                                                items.add(input.a(MessageTypes.Item.parser(), extensionRegistry));
+                                                continue;
+                                            }
+                                        case 26:
+                                            {
+                                                if (!buckets.E()) {
+                                                    buckets = ua.a(buckets);
+                                                }
+                                                buckets.add(input.a(Bucket.parser(), extensionRegistry));
+                                                continue;
+                                            }
+                                        case 32:
+                                            bitField0 |= 2;
+                                            long4 = input.o();
+                                            continue;
+                                        case 40:
+                                            bitField0 |= 4;
+                                            long5 = input.o();
+                                            continue;
+                                        case 48:
+                                            bitField0 |= 8;
+                                            long6 = input.o();
+                                            continue;
+                                        case 56:
+                                            bitField0 |= 0x20;
+                                            this.long7 = input.o();
+                                            continue;
+                                        case 66:
+                                            {
+                                                // The value is read before the presence bit is set.
+                                                // If the read throws, the bit stays unset.
+                                                String value = input.z();
+                                                bitField0 = 0x40 | bitField0;
+                                                string8 = value;
+                                                continue;
+                                            }
+                                        case 74:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x80;
+                                                string9 = value;
+                                                continue;
+                                            }
+                                        case 82:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x100;
+                                                string10 = value;
+                                                continue;
+                                            }
+                                        case 90:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x200;
+                                                string11 = value;
+                                                continue;
+                                            }
+                                        case 96:
+                                            bitField0 |= 0x400;
+                                            int12 = input.n();
+                                            continue;
+                                        case 106:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x800;
+                                                string13 = value;
+                                                continue;
+                                            }
+                                        case 114:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x1000;
+                                                string14 = value;
+                                                continue;
+                                            }
+                                        case 120:
+                                            bitField0 |= 0x2000;
+                                            long15 = input.o();
+                                            continue;
+                                        case 130:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x4000;
+                                                string16 = value;
+                                                continue;
+                                            }
+                                        case 136:
+                                            bitField0 |= 0x8000;
+                                            long17 = input.o();
+                                            continue;
+                                        case 144:
+                                            bitField0 |= 0x10000;
+                                            long18 = input.o();
+                                            continue;
+                                        case 154:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x20000;
+                                                string19 = value;
+                                                continue;
+                                            }
+                                        case 160:
+                                            bitField0 |= 0x80000;
+                                            flag20 = input.e();
+                                            continue;
+                                        case 170:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x100000;
+                                                string21 = value;
+                                                continue;
+                                            }
+                                        case 176:
+                                            bitField0 |= 0x200000;
+                                            long22 = input.o();
+                                            continue;
+                                        case 184:
+                                            bitField0 |= 0x400000;
+                                            int23 = input.n();
+                                            continue;
+                                        case 194:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x800000;
+                                                string24 = value;
+                                                continue;
+                                            }
+                                        case 202:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x1000000;
+                                                string25 = value;
+                                                continue;
+                                            }
+                                        case 208:
+                                            // Field 26 uses bit 0x10 and field 27 uses bit
+                                            // 0x40000. Presence bits do not follow field-number
+                                            // order, so take each field's mask from its own case,
+                                            // not from its number.
+                                            bitField0 |= 0x10;
+                                            long26 = input.o();
+                                            continue;
+                                        case 218:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x40000;
+                                                string27 = value;
+                                                continue;
+                                            }
+                                        case 224:
+                                            bitField0 |= 0x2000000;
+                                            flag28 = input.e();
+                                            continue;
+                                        // Field 29 is repeated: each occurrence appends one link.
+                                        case 234:
+                                            {
+                                                if (!links.E()) {
+                                                    links = ua.a(links);
+                                                }
+                                                links.add(input.a(MessageTypes.Link.parser(), extensionRegistry));
+                                                continue;
+                                            }
+                                        case 242:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x4000000;
+                                                string30 = value;
+                                                continue;
+                                            }
+                                        case 248:
+                                            bitField0 |= 0x8000000;
+                                            int31 = input.n();
+                                            continue;
+                                        case 256:
+                                            bitField0 |= 0x10000000;
+                                            int32 = input.n();
+                                            continue;
+                                        case 264:
+                                            bitField0 |= 0x20000000;
+                                            int33 = input.n();
+                                            continue;
+                                        case 274:
+                                            {
+                                                String value = input.z();
+                                                bitField0 |= 0x40000000;
+                                                string34 = value;
+                                                continue;
+                                            }
+                                        case 280:
+                                            // 0x80000000 is the int sign bit (Integer.MIN_VALUE).
+                                            // That is why the write side compares against
+                                            // MIN_VALUE and not a positive literal.
+                                            bitField0 |= 0x80000000;
+                                            long35 = input.o();
+                                            continue;
+                                        case 298:
+                                            {
+                                                String value = input.z();
+                                                // bitField1 starts again at bit 1 for field 37. No
+                                                // field 36 is handled, so no bit is kept for it.
+                                                bitField1 |= 1;
+                                                string37 = value;
+                                                continue;
+                                            }
+                                        case 306:
+                                            {
+                                                String value = input.z();
+                                                bitField1 |= 2;
+                                                string38 = value;
+                                                continue;
+                                            }
+                                        case 312:
+                                            bitField1 |= 4;
+                                            int39 = input.n();
+                                            continue;
+                                        case 322:
+                                            {
+                                                // Merge into an already present detail message
+                                                ua.a_2 subBuilder;
+                                                if ((bitField1 & 8) == 8) {
+                                                    subBuilder = (MessageTypes.Detail.Builder) detail.Bs();
+                                                } else {
+                                                    subBuilder = null;
+                                                }
+                                                detail = input.a(MessageTypes.Detail.parser(), extensionRegistry);
+                                                if (subBuilder != null) {
+                                                    subBuilder.b(detail);
+                                                    detail = (MessageTypes.Detail) subBuilder.C();
+                                                }
+                                                bitField1 |= 8;
+                                                continue;
+                                            }
+                                        case 330:
+                                            {
+                                                String value = input.z();
+                                                bitField1 |= 0x10;
+                                                string41 = value;
+                                                continue;
+                                            }
+                                        case 336:
+                                            bitField1 |= 0x20;
+                                            flag42 = input.e();
+                                            continue;
+                                        case 346:
+                                            {
+                                                // Merge into an already present attachment message
+                                                ua.a_2 subBuilder;
+                                                if ((bitField1 & 0x40) == 64) {
+                                                    subBuilder = (Attachment.Builder) attachment.Bs();
+                                                } else {
+                                                    subBuilder = null;
+                                                }
+                                                attachment = input.a(Attachment.parser(), extensionRegistry);
+                                                if (subBuilder != null) {
+                                                    subBuilder.b(attachment);
+                                                    attachment = (Attachment) subBuilder.C();
+                                                }
+                                                bitField1 |= 0x40;
+                                                continue;
+                                            }
+                                        default:
+                                            // Any other tag goes to the generic handler. When it
+                                            // returns false the loop stops, the same way as at tag
+                                            // 0.
+                                            if (!a(tag, input)) {
+                                                break;
+                                            }
+                                            continue;
+                                    }
+                                    done = 1;
+                                } catch (Ea e) {
+                                    throw new RuntimeException(e.a(this));
+                                } catch (IOException e) {
+                                    throw new RuntimeException(new Ea(e.getMessage()).a(this));
+                                }
+                            } catch (Throwable e) {
+                                throw e;
+                            }
+                        }
+                        break;
+                    }
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    // Double-checked locking on a volatile field. At most one parser is created
+                    // and published, and later calls skip the lock.
+                    if (PARSER == null) {
+                        synchronized (MessageTypes.Document.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            // GET_DEFAULT_INSTANCE and a finished stream merge both end here and return the shared
+            // default instance.
+            return DEFAULT_INSTANCE;
+        }
+
+        /**
+         * Builder methods forward to the message held in b. Every mutator calls B() before it
+         * changes that message, so keep that order in any setter you add.
+         */
+        public static final class Builder extends ua.a_2<MessageTypes.Document, MessageTypes.Document.Builder> implements DocumentOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public MessageTypes.Document.Builder setString8(String value) {
+                // B() comes before the write, as in every mutator of this builder.
+                B();
+                ((MessageTypes.Document) b).setString8(value);
+                return this;
+            }
+
+            public MessageTypes.Document.Builder setInt1(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt1(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasFlag20() {
+                return b.hasFlag20();
+            }
+
+            @Override
+            public boolean hasLong26() {
+                return b.hasLong26();
+            }
+
+            @Override
+            public boolean getFlag20() {
+                return b.getFlag20();
+            }
+
+            @Override
+            public String getString37() {
+                return b.getString37();
+            }
+
+            public MessageTypes.Document.Builder setInt12(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt12(value);
+                return this;
+            }
+
+            public MessageTypes.Document.Builder clearInt1() {
+                B();
+                ((MessageTypes.Document) b).clearInt1();
+                return this;
+            }
+
+            @Override
+            public MessageTypes.Item getItems(int index) {
+                return b.getItems(index);
+            }
+
+            @Override
+            public boolean hasString30() {
+                return b.hasString30();
+            }
+
+            public MessageTypes.Document.Builder clearItems() {
+                B();
+                ((MessageTypes.Document) b).clearItems();
+                return this;
+            }
+
+            public MessageTypes.Document.Builder setInt23(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt23(value);
+                return this;
+            }
+
+            public MessageTypes.Document.Builder clearBuckets() {
+                B();
+                ((MessageTypes.Document) b).clearBuckets();
+                return this;
+            }
+
+            public MessageTypes.Document.Builder setInt31(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt31(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasLong17() {
+                return b.hasLong17();
+            }
+
+            public MessageTypes.Document.Builder clearLong4() {
+                B();
+                ((MessageTypes.Document) b).clearLong4();
+                return this;
+            }
+
+            @Override
+            public String getString14() {
+                return b.getString14();
+            }
+
+            public MessageTypes.Document.Builder setInt32(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt32(value);
+                return this;
+            }
+
+            public MessageTypes.Document.Builder clearLong5() {
+                B();
+                ((MessageTypes.Document) b).clearLong5();
+                return this;
+            }
+
+            public MessageTypes.Document.Builder setInt33(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt33(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasString14() {
+                return b.hasString14();
+            }
+
+            public MessageTypes.Document.Builder clearLong6() {
+                B();
+                ((MessageTypes.Document) b).clearLong6();
+                return this;
+            }
+
+            public MessageTypes.Document.Builder setInt39(int value) {
+                B();
+                ((MessageTypes.Document) b).setInt39(value);
+                return this;
+            }
+
+            @Override
+            public long getLong4() {
+                return b.getLong4();
+            }
+
+            public MessageTypes.Document.Builder clearLong26() {
+                B();
+                ((MessageTypes.Document) b).clearLong26();
+                return this;
+            }
+
+            @Override
+            public String getString27() {
+                return b.getString27();
+            }
+
+            @Override
+            public List<MessageTypes.Link> getLinksList() {
+                // Wrapped as unmodifiable so callers cannot change the links list through the
+                // builder's getter.
+                return Collections.unmodifiableList(((MessageTypes.Document) b).getLinksList());
+            }
+
+            @Override
+            public boolean getFlag28() {
+                return b.getFlag28();
+            }
+
+            public MessageTypes.Document.Builder clearLong7() {
+                B();
+                ((MessageTypes.Document) b).clearLong7();
+                return this;
+            }
+
+            @Override
+            public boolean hasString13() {
+                return b.hasString13();
+            }
+
+            @Override
+            public long getLong5() {
+                return b.getLong5();
+            }
+
+            @Override
+            public String getString38() {
+                return b.getString38();
+            }
+
+            public MessageTypes.Document.Builder clearString8() {
+                B();
+                ((MessageTypes.Document) b).clearString8();
+                return this;
+            }
+
+            @Override
+            public boolean hasString21() {
+                return b.hasString21();
+            }
+
+            @Override
+            public d.c.n.s getString8Bytes() {
+                return b.getString8Bytes();
+            }
+
+            public MessageTypes.Document.Builder clearString9() {
+                B();
+                ((MessageTypes.Document) b).clearString9();
+                return this;
+            }
+
+            @Override
+            public boolean hasString19() {
+                return b.hasString19();
+            }
+
+            @Override
+            public long getLong6() {
+                return b.getLong6();
+            }
+
+            @Override
+            public boolean hasLong6() {
+                return b.hasLong6();
+            }
+
+            @Override
+            public String getString24() {
+                return b.getString24();
+            }
+
+            public MessageTypes.Document.Builder clearString10() {
+                B();
+                ((MessageTypes.Document) b).clearString10();
+                return this;
+            }
+
+            @Override
+            public Bucket getBuckets(int index) {
+                return b.getBuckets(index);
+            }
+
+            @Override
+            public d.c.n.s getString9Bytes() {
+                return b.getString9Bytes();
+            }
+
+            @Override
+            public String getString10() {
+                return b.getString10();
+            }
+
+            @Override
+            public d.c.n.s getString10Bytes() {
+                return b.getString10Bytes();
+            }
+
+            @Override
+            public boolean hasLong22() {
+                return b.hasLong22();
+            }
+
+            public MessageTypes.Document.Builder clearString11() {
+                B();
+                ((MessageTypes.Document) b).clearString11();
+                return this;
+            }
+
+            @Override
+            public boolean hasString9() {
+                return b.hasString9();
+            }
+
+            public MessageTypes.Document.Builder clearInt12() {
+                B();
+                ((MessageTypes.Document) b).clearInt12();
+                return this;
+            }
+
+            @Override
+            public String getString41() {
+                return b.getString41();
+            }
+
+            public MessageTypes.Document.Builder clearString13() {
+                B();
+                ((MessageTypes.Document) b).clearString13();
+                return this;
+            }
+
+            @Override
+            public boolean hasInt31() {
+                return b.hasInt31();
+            }
+
+            public MessageTypes.Document.Builder clearString14() {
+                B();
+                ((MessageTypes.Document) b).clearString14();
+                return this;
+            }
+
+            @Override
+            public boolean getFlag42() {
+                return b.getFlag42();
+            }
+
+            @Override
+            public String getString13() {
+                return b.getString13();
+            }
+
+            @Override
+            public d.c.n.s getString11Bytes() {
+                return b.getString11Bytes();
+            }
+
+            @Override
+            public boolean hasInt39() {
+                return b.hasInt39();
+            }
+
+            public MessageTypes.Document.Builder clearLong15() {
+                B();
+                ((MessageTypes.Document) b).clearLong15();
+                return this;
+            }
+
+            @Override
+            public int getInt1() {
+                return b.getInt1();
+            }
+
+            @Override
+            public boolean hasLong15() {
+                return b.hasLong15();
+            }
+
+            @Override
+            public boolean hasLong18() {
+                return b.hasLong18();
+            }
+
+            public MessageTypes.Document.Builder clearString16() {
+                B();
+                ((MessageTypes.Document) b).clearString16();
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getString13Bytes() {
+                return b.getString13Bytes();
+            }
+
+            @Override
+            public long getLong7() {
+                return b.getLong7();
+            }
+
+            @Override
+            public boolean hasInt1() {
+                return b.hasInt1();
+            }
+
+            @Override
+            public boolean hasLong4() {
+                return b.hasLong4();
+            }
+
+            @Override
+            public boolean hasLong5() {
+                return b.hasLong5();
+            }
+
+            @Override
+            public boolean hasLong7() {
+                return b.hasLong7();
+            }
+
+            @Override
+            public boolean hasString8() {
+                return b.hasString8();
+            }
+
+            @Override
+            public String getString8() {
+                return b.getString8();
+            }
+
+            @Override
+            public String getString9() {
+                return b.getString9();
+            }
+
+            @Override
+            public boolean hasString10() {
+                return b.hasString10();
+            }
+
+            @Override
+            public boolean hasString11() {
+                return b.hasString11();
+            }
+
+            @Override
+            public String getString11() {
+                return b.getString11();
+            }
+
+            @Override
+            public boolean hasInt12() {
+                return b.hasInt12();
+            }
+
+            @Override
+            public int getInt12() {
+                return b.getInt12();
+            }
+
+            @Override
+            public d.c.n.s getString14Bytes() {
+                return b.getString14Bytes();
+            }
+
+            @Override
+            public long getLong15() {
+                return b.getLong15();
+            }
+
+            @Override
+            public boolean hasString16() {
+                return b.hasString16();
+            }
+
+            @Override
+            public String getString16() {
+                return b.getString16();
+            }
+
+            @Override
+            public d.c.n.s getString16Bytes() {
+                return b.getString16Bytes();
+            }
+
+            @Override
+            public long getLong17() {
+                return b.getLong17();
+            }
+
+            @Override
+            public long getLong18() {
+                return b.getLong18();
+            }
+
+            @Override
+            public String getString19() {
+                return b.getString19();
+            }
+
+            @Override
+            public d.c.n.s getString19Bytes() {
+                return b.getString19Bytes();
+            }
+
+            @Override
+            public String getString21() {
+                return b.getString21();
+            }
+
+            @Override
+            public d.c.n.s getString21Bytes() {
+                return b.getString21Bytes();
+            }
+
+            @Override
+            public long getLong22() {
+                return b.getLong22();
+            }
+
+            @Override
+            public boolean hasInt23() {
+                return b.hasInt23();
+            }
+
+            @Override
+            public int getInt23() {
+                return b.getInt23();
+            }
+
+            @Override
+            public boolean hasString24() {
+                return b.hasString24();
+            }
+
+            @Override
+            public d.c.n.s getString24Bytes() {
+                return b.getString24Bytes();
+            }
+
+            @Override
+            public boolean hasString25() {
+                return b.hasString25();
+            }
+
+            @Override
+            public String getString25() {
+                return b.getString25();
+            }
+
+            @Override
+            public d.c.n.s getString25Bytes() {
+                return b.getString25Bytes();
+            }
+
+            @Override
+            public long getLong26() {
+                return b.getLong26();
+            }
+
+            @Override
+            public boolean hasString27() {
+                return b.hasString27();
+            }
+
+            @Override
+            public d.c.n.s getString27Bytes() {
+                return b.getString27Bytes();
+            }
+
+            @Override
+            public boolean hasFlag28() {
+                return b.hasFlag28();
+            }
+
+            @Override
+            public String getString30() {
+                return b.getString30();
+            }
+
+            @Override
+            public d.c.n.s getString30Bytes() {
+                return b.getString30Bytes();
+            }
+
+            @Override
+            public int getInt31() {
+                return b.getInt31();
+            }
+
+            @Override
+            public boolean hasInt32() {
+                return b.hasInt32();
+            }
+
+            @Override
+            public int getInt32() {
+                return b.getInt32();
+            }
+
+            @Override
+            public boolean hasInt33() {
+                return b.hasInt33();
+            }
+
+            @Override
+            public int getInt33() {
+                return b.getInt33();
+            }
+
+            @Override
+            public boolean hasString34() {
+                return b.hasString34();
+            }
+
+            @Override
+            public String getString34() {
+                return b.getString34();
+            }
+
+            @Override
+            public d.c.n.s getString34Bytes() {
+                return b.getString34Bytes();
+            }
+
+            @Override
+            public boolean hasLong35() {
+                return b.hasLong35();
+            }
+
+            @Override
+            public long getLong35() {
+                return b.getLong35();
+            }
+
+            @Override
+            public boolean hasString37() {
+                return b.hasString37();
+            }
+
+            @Override
+            public d.c.n.s getString37Bytes() {
+                return b.getString37Bytes();
+            }
+
+            @Override
+            public boolean hasString38() {
+                return b.hasString38();
+            }
+
+            @Override
+            public d.c.n.s getString38Bytes() {
+                return b.getString38Bytes();
+            }
+
+            @Override
+            public int getInt39() {
+                return b.getInt39();
+            }
+
+            @Override
+            public boolean hasDetail() {
+                return b.hasDetail();
+            }
+
+            @Override
+            public MessageTypes.Detail getDetail() {
+                return b.getDetail();
+            }
+
+            @Override
+            public boolean hasString41() {
+                return b.hasString41();
+            }
+
+            @Override
+            public d.c.n.s getString41Bytes() {
+                return b.getString41Bytes();
+            }
+
+            @Override
+            public boolean hasFlag42() {
+                return b.hasFlag42();
+            }
+
+            @Override
+            public boolean hasAttachment() {
+                return b.hasAttachment();
+            }
+
+            @Override
+            public Attachment getAttachment() {
+                return b.getAttachment();
+            }
+
+            @Override
+            public List<MessageTypes.Item> getItemsList() {
+                return b.getItemsList();
+            }
+
+            @Override
+            public int getItemsCount() {
+                return b.getItemsCount();
+            }
+
+            @Override
+            public List<Bucket> getBucketsList() {
+                return b.getBucketsList();
+            }
+
+            @Override
+            public int getBucketsCount() {
+                return b.getBucketsCount();
+            }
+
+            @Override
+            public int getLinksCount() {
+                return b.getLinksCount();
+            }
+
+            @Override
+            public MessageTypes.Link getLinks(int index) {
+                return b.getLinks(index);
+            }
+        }
+    }
+    public interface CacheFileOrBuilder extends Sa {
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        int getPagesCount();
+
+        List<Document> getPagesList();
+
+        Document getPages(int index);
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        int getEntriesCount();
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        List<AppMessages.AppInfo> getEntriesList();
+
+        AppMessages.AppInfo getEntries(int index);
+    }
+
+    /**
+     * Message with two repeated fields, pages (field 1) and entries (field 2). Both lists are
+     * written and sized in field order, pages first, so the two loops in the writer and the size
+     * method must stay in the same order.
+     */
+    public static final class CacheFile extends
+            ua<CacheFile, CacheFile.CacheFileBuilder>
+            implements CacheFileOrBuilder {
+
+        private CacheFile() {}
+
+        public static final int PAGES_FIELD_NUMBER = 1;
+        private Ca.j_2<Document> pages = ua.Ls();
+
+        public List<? extends DocumentOrBuilder>
+        getPagesOrBuilderList() {
+            return pages;
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        @java.lang.Override
+        public int getPagesCount() {
+            return pages.size();
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        @java.lang.Override
+        public List<MessageTypes.Document> getPagesList() {
+            return pages;
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        @java.lang.Override
+        public Document getPages(int index) {
+            return pages.get(index);
+        }
+
+
+        public DocumentOrBuilder getPagesOrBuilder(
+                int index) {
+            return pages.get(index);
+        }
+
+        /**
+         * Copy-on-write guard. When E() reports false, the list is replaced by the result of
+         * ua.a(pages) before any change, so a list shared with another instance is never modified
+         * in place. Every mutator below calls this first.
+         */
+        private void ensurePagesIsMutable() {
+            if (!pages.E()) {
+                pages =
+                        ua.a(pages);
+            }
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void setPages(
+                int index, Document value) {
+            // Null elements are rejected before the list is touched, so a failed call leaves pages
+            // unchanged.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePagesIsMutable();
+            pages.set(index, value);
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void setPages(
+                int index, Document.Builder builderForValue) {
+            // No null check here; the builder's build() result is stored as it is.
+            ensurePagesIsMutable();
+            pages.set(index, builderForValue.build());
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void addPages(Document value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePagesIsMutable();
+            pages.add(value);
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void addPages(
+                int index, Document value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePagesIsMutable();
+            pages.add(index, value);
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void addPages(
+                Document.Builder builderForValue) {
+            ensurePagesIsMutable();
+            pages.add(builderForValue.build());
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void addPages(
+                int index, Document.Builder builderForValue) {
+            ensurePagesIsMutable();
+            pages.add(index, builderForValue.build());
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void addAllPages(
+                Iterable<? extends Document> values) {
+            // The mutable copy must exist before the bulk add, because the values are appended
+            // into the pages field itself.
+            ensurePagesIsMutable();
+            d.c.n.a_2.a(
+                    values, pages);
+        }
+
+        /**
+         * <code>repeated Document pages = 1;</code>
+         */
+        private void clearPages() {
+            // Clearing assigns a fresh list instead of emptying the old one, so another instance
+            // holding the previous list still sees its contents.
+            pages = ua.Ls();
+        }
+
+        /**
+         * Index rules follow List.remove: an index outside 0..size-1 throws, and later elements
+         * shift down by one.
+         */
+        private void removePage(int index) {
+            ensurePagesIsMutable();
+            pages.remove(index);
+        }
+
+        public static final int ENTRIES_FIELD_NUMBER = 2;
+        private Ca.j_2<AppMessages.AppInfo> entries = ua.Ls();
+
+        public List<? extends AppMessages.AppInfoOrBuilder>
+        getEntriesOrBuilderList() {
+            return entries;
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        @java.lang.Override
+        public int getEntriesCount() {
+            return entries.size();
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        @java.lang.Override
+        public List<AppMessages.AppInfo> getEntriesList() {
+            return entries;
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        @java.lang.Override
+        public AppMessages.AppInfo getEntries(int index) {
+            return entries.get(index);
+        }
+
+
+        public AppMessages.AppInfoOrBuilder getEntriesOrBuilder(
+                int index) {
+            return entries.get(index);
+        }
+
+        /**
+         * Same copy-on-write rule as ensurePagesIsMutable, applied to entries.
+         */
+        private void ensureEntriesIsMutable() {
+            if (!entries.E()) {
+                entries =
+                        ua.a(entries);
+            }
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void setEntries(
+                int index, AppMessages.AppInfo value) {
+            // Null elements are rejected before the list is touched, so a failed call leaves
+            // entries unchanged.
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            entries.set(index, value);
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void setEntries(
+                int index, AppMessages.AppInfo.AppInfoBuilder builderForValue) {
+            // No null check here; the builder's build() result is stored as it is.
+            ensureEntriesIsMutable();
+            entries.set(index, builderForValue.build());
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void addEntries(AppMessages.AppInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            entries.add(value);
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void addEntries(
+                int index, AppMessages.AppInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            entries.add(index, value);
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void addEntries(
+                AppMessages.AppInfo.AppInfoBuilder builderForValue) {
+            ensureEntriesIsMutable();
+            entries.add(builderForValue.build());
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void addEntries(
+                int index, AppMessages.AppInfo.AppInfoBuilder builderForValue) {
+            ensureEntriesIsMutable();
+            entries.add(index, builderForValue.build());
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void addAllEntries(
+                Iterable<? extends AppMessages.AppInfo> values) {
+            // The mutable copy must exist before the bulk add, because the values are appended
+            // into the entries field itself.
+            ensureEntriesIsMutable();
+            d.c.n.a_2.a(
+                    values, entries);
+        }
+
+        /**
+         * <code>repeated AppInfo entries = 2;</code>
+         */
+        private void clearEntries() {
+            // Clearing assigns a fresh list instead of emptying the old one, so another instance
+            // holding the previous list still sees its contents.
+            entries = ua.Ls();
+        }
+
+        /**
+         * Index rules follow List.remove: an index outside 0..size-1 throws, and later elements
+         * shift down by one.
+         */
+        private void removeEntry(int index) {
+            ensureEntriesIsMutable();
+            entries.remove(index);
+        }
+
+        @java.lang.Override
+        public void a(y output)
+                throws IOException {
+            // Every page is written under field number 1 and every entry under field number 2, in
+            // list order. Empty lists write nothing for that field.
+            for (int i = 0; i < pages.size(); i++) {
+                output.e(1, pages.get(i));
+            }
+            for (int i = 0; i < entries.size(); i++) {
+                output.e(2, entries.get(i));
+            }
+            // The content held in b is written last, after both repeated fields.
+            b.a(output);
+        }
+
+        @java.lang.Override
+        public int Ds() {
+            // The size is cached in c, with -1 meaning not yet computed. Any cached value other
+            // than -1 is returned as it is, so the cache stays valid only while the lists do not
+            // change after the first call.
+            int size = c;
+            if (size != -1) return size;
+
+            size = 0;
+            for (int i = 0; i < pages.size(); i++) {
+                size += y
+                        .c(1, pages.get(i));
+            }
+            for (int i = 0; i < entries.size(); i++) {
+                size += y
+                        .c(2, entries.get(i));
+            }
+            // The size of b is added last, matching the write order in a(y).
+            size += b.c();
+            // Stored so that later calls skip the loops.
+            c = size;
+            return size;
+        }
+
+        public static CacheFile parseFrom(
+                d.c.n.s data)
+                throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static CacheFile parseFrom(
+                d.c.n.s data,
+                da extensionRegistry)
+                throws Ea {
+            return ua.a(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CacheFile parseFrom(byte[] data)
+                throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        public static CacheFile parseFrom(
+                byte[] data,
+                da extensionRegistry)
+                throws Ea {
+            return ua.a(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CacheFile parseFrom(InputStream input)
+                throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static CacheFile parseFrom(
+                InputStream input,
+                da extensionRegistry)
+                throws IOException {
+            return ua.a(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CacheFile parseDelimitedFrom(
+                InputStream input)
+                throws IOException {
+            return ua.b(DEFAULT_INSTANCE, input);
+        }
+
+        public static CacheFile parseDelimitedFrom(
+                InputStream input,
+                da extensionRegistry)
+                throws IOException {
+            return ua.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CacheFile parseFrom(
+                w input)
+                throws IOException {
+            return ua.a(DEFAULT_INSTANCE, input);
+        }
+
+        public static CacheFile parseFrom(
+                w input,
+                da extensionRegistry)
+                throws IOException {
+            return ua.a(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        /**
+         * Builders start from DEFAULT_INSTANCE; the overload below then applies the prototype's
+         * fields through b(prototype).
+         */
+        public static CacheFileBuilder newBuilder() {
+            return (CacheFileBuilder) DEFAULT_INSTANCE.Bs();
+        }
+
+        public static CacheFileBuilder newBuilder(CacheFile prototype) {
+            return ((CacheFileBuilder) DEFAULT_INSTANCE.Bs()).b(prototype);
+        }
+
+        /**
+         * Builder for {@code CacheFile}.
+         */
+        public static final class CacheFileBuilder extends
+                ua.a_2<CacheFile, CacheFileBuilder>
+                implements CacheFileOrBuilder {
+            // Construct using CacheFile.newBuilder()
+            private CacheFileBuilder() {
+                // Every builder starts from the shared default instance. B() is called before each
+                // change below, so edits go to b and not to the shared instance.
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            @java.lang.Override
+            public int getPagesCount() {
+                return b.getPagesCount();
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            @java.lang.Override
+            public List<Document> getPagesList() {
+                // A read-only view is returned, so callers cannot bypass the builder's mutators
+                // and the B() call they make.
+                return Collections.unmodifiableList(
+                        b.getPagesList());
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            @java.lang.Override
+            public Document getPages(int index) {
+                return b.getPages(index);
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder setPages(
+                    int index, Document value) {
+                // B() runs before the cast and the write, so the change lands on the instance the
+                // builder now holds in b.
+                B();
+                ((CacheFile) b).setPages(index, value);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder setPages(
+                    int index, Document.Builder builderForValue) {
+                B();
+                ((CacheFile) b).setPages(
+                        index, builderForValue);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder addPages(Document value) {
+                B();
+                ((CacheFile) b).addPages(value);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder addPages(
+                    int index, Document value) {
+                B();
+                ((CacheFile) b).addPages(index, value);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder addPages(
+                    Document.Builder builderForValue) {
+                B();
+                ((CacheFile) b).addPages(
+                        builderForValue);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder addPages(
+                    int index, Document.Builder builderForValue) {
+                B();
+                ((CacheFile) b).addPages(
+                        index, builderForValue);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder addAllPages(
+                    Iterable<? extends Document> values) {
+                B();
+                ((CacheFile) b).addAllPages(
+                        values);
+                return this;
+            }
+
+            /**
+             * <code>repeated Document pages = 1;</code>
+             */
+            public CacheFileBuilder clearPages() {
+                B();
+                ((CacheFile) b).clearPages();
+                return this;
+            }
+
+            public CacheFileBuilder removePage(int index) {
+                B();
+                ((CacheFile) b).removePage(index);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            @java.lang.Override
+            public int getEntriesCount() {
+                return b.getEntriesCount();
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            @java.lang.Override
+            public List<AppMessages.AppInfo> getEntriesList() {
+                // A read-only view is returned, so callers cannot bypass the builder's mutators
+                // and the B() call they make.
+                return Collections.unmodifiableList(
+                        b.getEntriesList());
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            @java.lang.Override
+            public AppMessages.AppInfo getEntries(int index) {
+                return b.getEntries(index);
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder setEntries(
+                    int index, AppMessages.AppInfo value) {
+                B();
+                ((CacheFile) b).setEntries(index, value);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder setEntries(
+                    int index, AppMessages.AppInfo.AppInfoBuilder builderForValue) {
+                B();
+                ((CacheFile) b).setEntries(
+                        index, builderForValue);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder addEntries(AppMessages.AppInfo value) {
+                B();
+                ((CacheFile) b).addEntries(value);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder addEntries(
+                    int index, AppMessages.AppInfo value) {
+                B();
+                ((CacheFile) b).addEntries(index, value);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder addEntries(
+                    AppMessages.AppInfo.AppInfoBuilder builderForValue) {
+                B();
+                ((CacheFile) b).addEntries(
+                        builderForValue);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder addEntries(
+                    int index, AppMessages.AppInfo.AppInfoBuilder builderForValue) {
+                B();
+                ((CacheFile) b).addEntries(
+                        index, builderForValue);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder addAllEntries(
+                    Iterable<? extends AppMessages.AppInfo> values) {
+                B();
+                ((CacheFile) b).addAllEntries(
+                        values);
+                return this;
+            }
+
+            /**
+             * <code>repeated AppInfo entries = 2;</code>
+             */
+            public CacheFileBuilder clearEntries() {
+                B();
+                ((CacheFile) b).clearEntries();
+                return this;
+            }
+
+            public CacheFileBuilder removeEntry(int index) {
+                B();
+                ((CacheFile) b).removeEntry(index);
+                return this;
+            }
+        }
+
+        @java.lang.Override
+        protected final Object a(
+                ua.k_2 method,
+                Object arg0, Object arg1) {
+            // Dispatch for the operations requested through ua.k_2. Any value not handled below
+            // ends in UnsupportedOperationException.
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new CacheFile();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    // Calls D() on both lists. Later mutators then find E() false and copy the
+                    // list before changing it.
+                    pages.D();
+                    entries.D();
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new CacheFileBuilder();
+                }
+                case VISIT: {
+                    ua.m visitor = (ua.m) arg0;
+                    CacheFile other = (CacheFile) arg1;
+                    // The visitor combines each list with the other instance's list, and the
+                    // result replaces this instance's field.
+                    pages = visitor.a(pages, other.pages);
+                    entries = visitor.a(entries, other.entries);
+                    ua.j_2 mergeFrom =
+                            ua.j_2.a;
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg0;
+                    da extensionRegistry = (da) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            // Wire tags combine field number and wire type as (field << 3) | type.
+                            // Type 2 is length-delimited, so field 1 gives 10 and field 2 gives
+                            // 18. A tag of 0 ends the loop.
+                            int tag = input.B();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    // Tags for any other field are handed to a(tag, input). The
+                                    // loop stops when that call returns false.
+                                    if (!a(tag, input)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                case 10: {
+                                    // Same copy-on-write step as ensurePagesIsMutable, inlined for
+                                    // the parse loop. Each tag 10 appends one Document, so
+                                    // repeated occurrences accumulate in stream order.
+                                    if (!pages.E()) {
+                                        pages = ua.a(pages);
+                                    }
+                                    pages.add(
+                                            input.a(Document.parser(), extensionRegistry));
+                                    break;
+                                }
+                                case 18: {
+                                    // Same copy-on-write step for entries. Each tag 18 appends one
+                                    // AppInfo in stream order.
+                                    if (!entries.E()) {
+                                        entries = ua.a(entries);
+                                    }
+                                    entries.add(
+                                            input.a(AppMessages.AppInfo.parser(), extensionRegistry));
+                                    break;
+                                }
+                            }
+                        } catch (Ea e) {
+                            // Parse errors are rethrown unchecked, with this partly filled
+                            // instance passed to e.a.
+                            throw new RuntimeException(e.a(this));
+                        } catch (IOException e) {
+                            // Plain IO errors are first wrapped in Ea carrying the original
+                            // message, then handled the same way as parse errors.
+                            throw new RuntimeException(new Ea(e.getMessage()).a(this));
+                        }
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    // Double-checked locking: PARSER is volatile, so the unsynchronized first read
+                    // is valid, and the lock makes sure only one parser is created.
+                    if (PARSER == null) {
+                        synchronized (CacheFile.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<CacheFile>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        private static final CacheFile DEFAULT_INSTANCE;
+        static {
+            // The shared default is made once when the class loads, and Ms() is applied to it
+            // before any other code can reach it.
+            DEFAULT_INSTANCE = new CacheFile();
+            DEFAULT_INSTANCE.Ms();
+        }
+        private static volatile ib<CacheFile> PARSER;
+
+        public static CacheFile getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static ib<CacheFile> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+    }
+
+
+    /**
+     * The attachment of a Document (field 43). It declares no fields of its own; what it is sent is
+     * kept as unknown fields and written back.
+     */
+    public static final class Attachment extends ua<Attachment, Attachment.Builder> {
+        private static final Attachment DEFAULT_INSTANCE = new Attachment();
+        private static volatile ib<Attachment> PARSER;
+
+        static {
+            DEFAULT_INSTANCE.Ms();
+        }
+
+        private Attachment() {
+        }
+
+        @Override
+        public int Ds() {
+            int size = c;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            size += b.c();
+            c = size;
+            return size;
+        }
+
+        @Override
+        public void a(y output) throws IOException {
+            b.a(output);
+        }
+
+        public static Attachment getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Builder newBuilder(Attachment prototype) {
+            return DEFAULT_INSTANCE.Bs().b(prototype);
+        }
+
+        public static ib<Attachment> parser() {
+            return DEFAULT_INSTANCE.Fs();
+        }
+
+        public static Attachment parseFrom(byte[] data) throws Ea {
+            return ua.a(DEFAULT_INSTANCE, data);
+        }
+
+        @Override
+        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Attachment();
+                case NEW_BUILDER:
+                    return new Builder();
+                case IS_INITIALIZED:
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    w input = (w) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.B();
+                            if (tag == 0) {
+                                done = true;
+                            } else if (!a(tag, input)) {
+                                done = true;
+                            }
+                        }
+                    } catch (Ea e) {
+                        throw new RuntimeException(e.a(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER:
+                    if (PARSER == null) {
+                        synchronized (Attachment.class) {
+                            if (PARSER == null) {
+                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends ua.a_2<Attachment, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
 }
