@@ -70,12 +70,43 @@ public class MessageTypesTest {
     assertEquals(credentials, MessageTypes.Credentials.parseDelimitedFrom(
         new ByteArrayInputStream(delimited.toByteArray())));
 
+    assertEquals(credentials, MessageTypes.Credentials.parseFrom(d.c.n.s.of(credentials.toByteString())));
+
     try {
       MessageTypes.Credentials.parseFrom(new byte[] {34, 4, 8});
       fail();
     } catch (d.c.n.Ea expectedFailure) {
       // the window is cut short
     }
+  }
+
+  @Test
+  public void locationReadsPackedAndUnpackedIdsAndWritesThemUnpacked() throws Exception {
+    final byte[] packed = real(out -> {
+      out.writeUInt64NoTag(1L);
+      out.writeUInt64NoTag(300L);
+    });
+    final byte[] event = real(out -> out.writeInt32(1, 4));
+    byte[] input = real(out -> {
+      out.writeTag(1, 2);
+      out.writeUInt32NoTag(packed.length);
+      out.writeRawBytes(packed);
+      out.writeUInt64(1, 5L);
+      out.writeByteArray(3, event);
+    });
+    MessageTypes.Location location = MessageTypes.Location.parseFrom(input);
+    assertEquals(3, location.getLocationIdsCount());
+    assertEquals(300L, location.getLocationIds(1));
+    assertEquals(4, location.getSamples(0).getIndex());
+    byte[] expected = real(out -> {
+      out.writeUInt64(1, 1L);
+      out.writeUInt64(1, 300L);
+      out.writeUInt64(1, 5L);
+      out.writeByteArray(3, event);
+    });
+    assertArrayEquals(expected, location.toByteArray());
+    assertEquals(4, MessageTypes.Location.newBuilderFrom(location).addLocationIds(9L).build().getLocationIdsCount());
+    assertEquals(3, location.getLocationIdsCount());
   }
 
   @Test
