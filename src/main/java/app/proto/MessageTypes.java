@@ -5733,7 +5733,7 @@ public final class MessageTypes {
 
         boolean hasPrimaryValue();
 
-        Detail.Kind getKind();
+        Credentials.Kind getKind();
 
         boolean hasText();
 
@@ -6196,383 +6196,6 @@ public final class MessageTypes {
     }
 
     /**
-     * A detail: kind (field 1), text (field 2), primary value (field 3) and secondary value
-     * (field 4). A kind number Kind does not know is kept with the unknown fields.
-     */
-    public static final class Detail extends ua<Detail, Detail.Builder> implements DetailOrBuilder {
-        public static final int KIND_FIELD_NUMBER = 1;
-        public static final int TEXT_FIELD_NUMBER = 2;
-        public static final int PRIMARYVALUE_FIELD_NUMBER = 3;
-        public static final int SECONDARYVALUE_FIELD_NUMBER = 4;
-        private static final Detail DEFAULT_INSTANCE = new Detail();
-        private static volatile ib<Detail> PARSER;
-        private int bitField;
-        private int kind_;
-        private String text_ = "";
-        private long primaryValue_;
-        private long secondaryValue_;
-
-        static {
-            DEFAULT_INSTANCE.Ms();
-        }
-
-        private Detail() {
-        }
-
-        public enum Kind implements Ca.c_2 {
-            KIND_UNSPECIFIED(0);
-
-            private final int value;
-
-            Kind(int value) {
-                this.value = value;
-            }
-
-            @Override
-            public int b() {
-                return value;
-            }
-
-            /** The value with this number, or null for a number this enum does not know. */
-            public static Kind forNumber(int value) {
-                for (Kind each : values()) {
-                    if (each.value == value) {
-                        return each;
-                    }
-                }
-                return null;
-            }
-        }
-
-        @Override
-        public boolean hasKind() {
-            return (bitField & 1) == 1;
-        }
-
-        @Override
-        public Kind getKind() {
-            Kind result = Kind.forNumber(kind_);
-            return result == null ? Kind.KIND_UNSPECIFIED : result;
-        }
-
-        private void setKind(Kind value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            bitField |= 1;
-            kind_ = value.getNumber();
-        }
-
-        private void clearKind() {
-            bitField &= ~1;
-            kind_ = 0;
-        }
-
-        @Override
-        public boolean hasText() {
-            return (bitField & 2) == 2;
-        }
-
-        @Override
-        public String getText() {
-            return text_;
-        }
-
-        @Override
-        public d.c.n.s getTextBytes() {
-            return d.c.n.s.a(text_);
-        }
-
-        private void setText(String value) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            bitField |= 2;
-            text_ = value;
-        }
-
-        private void clearText() {
-            bitField &= ~2;
-            text_ = getDefaultInstance().getText();
-        }
-
-        @Override
-        public boolean hasPrimaryValue() {
-            return (bitField & 4) == 4;
-        }
-
-        @Override
-        public long getPrimaryValue() {
-            return primaryValue_;
-        }
-
-        private void setPrimaryValue(long value) {
-            bitField |= 4;
-            primaryValue_ = value;
-        }
-
-        private void clearPrimaryValue() {
-            bitField &= ~4;
-            primaryValue_ = 0L;
-        }
-
-        @Override
-        public boolean hasSecondaryValue() {
-            return (bitField & 8) == 8;
-        }
-
-        @Override
-        public long getSecondaryValue() {
-            return secondaryValue_;
-        }
-
-        private void setSecondaryValue(long value) {
-            bitField |= 8;
-            secondaryValue_ = value;
-        }
-
-        private void clearSecondaryValue() {
-            bitField &= ~8;
-            secondaryValue_ = 0L;
-        }
-
-        @Override
-        public int Ds() {
-            int size = c;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            if ((bitField & 1) == 1) {
-                size += y.a(1, kind_);
-            }
-            if ((bitField & 2) == 2) {
-                size += y.a(2, text_);
-            }
-            if ((bitField & 4) == 4) {
-                size += y.b(3, primaryValue_);
-            }
-            if ((bitField & 8) == 8) {
-                size += y.b(4, secondaryValue_);
-            }
-            size += b.c();
-            c = size;
-            return size;
-        }
-
-        @Override
-        public void a(y output) throws IOException {
-            if ((bitField & 1) == 1) {
-                output.i(1, kind_);
-            }
-            if ((bitField & 2) == 2) {
-                output.b(2, text_);
-            }
-            if ((bitField & 4) == 4) {
-                output.g(3, primaryValue_);
-            }
-            if ((bitField & 8) == 8) {
-                output.g(4, secondaryValue_);
-            }
-            b.a(output);
-        }
-
-        public static Detail getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Bs();
-        }
-
-        public static Builder newBuilder(Detail prototype) {
-            return DEFAULT_INSTANCE.Bs().b(prototype);
-        }
-
-        public static ib<Detail> parser() {
-            return DEFAULT_INSTANCE.Fs();
-        }
-
-        public static Detail parseFrom(byte[] data) throws Ea {
-            return ua.a(DEFAULT_INSTANCE, data);
-        }
-
-        @Override
-        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new Detail();
-                case NEW_BUILDER:
-                    return new Builder();
-                case IS_INITIALIZED:
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-                    return null;
-                case VISIT: {
-                    ua.m visitor = (ua.m) arg0;
-                    Detail other = (Detail) arg1;
-                    kind_ = visitor.a(hasKind(), kind_, other.hasKind(), other.kind_);
-                    text_ = visitor.a(hasText(), text_, other.hasText(), other.text_);
-                    primaryValue_ = visitor.a(hasPrimaryValue(), primaryValue_, other.hasPrimaryValue(), other.primaryValue_);
-                    secondaryValue_ = visitor.a(hasSecondaryValue(), secondaryValue_, other.hasSecondaryValue(), other.secondaryValue_);
-                    if (visitor == ua.j_2.a) {
-                        bitField |= other.bitField;
-                    }
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    w input = (w) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.B();
-                            if (tag == 0) {
-                                done = true;
-                            } else if (tag == 8) {
-                                int value = input.n();
-                                if (Kind.forNumber(value) == null) {
-                                    // An unknown number is kept with the unknown fields, as the runtime does.
-                                    mergeVarintField(1, value);
-                                } else {
-                                    kind_ = value;
-                                    bitField |= 1;
-                                }
-                            } else if (tag == 18) {
-                                text_ = input.z();
-                                bitField |= 2;
-                            } else if (tag == 24) {
-                                primaryValue_ = input.o();
-                                bitField |= 4;
-                            } else if (tag == 32) {
-                                secondaryValue_ = input.o();
-                                bitField |= 8;
-                            } else if (!a(tag, input)) {
-                                done = true;
-                            }
-                        }
-                    } catch (Ea e) {
-                        throw new RuntimeException(e.a(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
-                    }
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_PARSER:
-                    if (PARSER == null) {
-                        synchronized (Detail.class) {
-                            if (PARSER == null) {
-                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        public static final class Builder extends ua.a_2<Detail, Builder> implements DetailOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-
-            @Override
-            public boolean hasKind() {
-                return b.hasKind();
-            }
-
-            @Override
-            public Kind getKind() {
-                return b.getKind();
-            }
-
-            public Builder setKind(Kind value) {
-                B();
-                b.setKind(value);
-                return this;
-            }
-
-            public Builder clearKind() {
-                B();
-                b.clearKind();
-                return this;
-            }
-
-            @Override
-            public boolean hasText() {
-                return b.hasText();
-            }
-
-            @Override
-            public String getText() {
-                return b.getText();
-            }
-
-            @Override
-            public d.c.n.s getTextBytes() {
-                return b.getTextBytes();
-            }
-
-            public Builder setText(String value) {
-                B();
-                b.setText(value);
-                return this;
-            }
-
-            public Builder clearText() {
-                B();
-                b.clearText();
-                return this;
-            }
-
-            @Override
-            public boolean hasPrimaryValue() {
-                return b.hasPrimaryValue();
-            }
-
-            @Override
-            public long getPrimaryValue() {
-                return b.getPrimaryValue();
-            }
-
-            public Builder setPrimaryValue(long value) {
-                B();
-                b.setPrimaryValue(value);
-                return this;
-            }
-
-            public Builder clearPrimaryValue() {
-                B();
-                b.clearPrimaryValue();
-                return this;
-            }
-
-            @Override
-            public boolean hasSecondaryValue() {
-                return b.hasSecondaryValue();
-            }
-
-            @Override
-            public long getSecondaryValue() {
-                return b.getSecondaryValue();
-            }
-
-            public Builder setSecondaryValue(long value) {
-                B();
-                b.setSecondaryValue(value);
-                return this;
-            }
-
-            public Builder clearSecondaryValue() {
-                B();
-                b.clearSecondaryValue();
-                return this;
-            }
-        }
-    }
-
-    /**
      * Read access shared by Document and its builder: each field by its number.
      */
     public interface DocumentOrBuilder extends Sa {
@@ -6750,7 +6373,7 @@ public final class MessageTypes {
 
         boolean hasDetail();
 
-        MessageTypes.Detail getDetail();
+        MessageTypes.Credentials getDetail();
 
         boolean hasString41();
 
@@ -6764,7 +6387,7 @@ public final class MessageTypes {
 
         boolean hasAttachment();
 
-        Attachment getAttachment();
+        Config getAttachment();
 
         List<MessageTypes.Item> getItemsList();
 
@@ -6811,9 +6434,9 @@ public final class MessageTypes {
         private int int33;
         private long long35;
         private int int39;
-        private MessageTypes.Detail detail;
+        private MessageTypes.Credentials detail;
         private boolean flag42;
-        private Attachment attachment;
+        private Config attachment;
         // Presence bits of fields 1 to 35
         private int bitField0;
         // Presence bits of fields 37 to 43
@@ -7849,8 +7472,8 @@ public final class MessageTypes {
         }
 
         @Override
-        public MessageTypes.Detail getDetail() {
-            return detail == null ? MessageTypes.Detail.getDefaultInstance() : detail;
+        public MessageTypes.Credentials getDetail() {
+            return detail == null ? MessageTypes.Credentials.getDefaultInstance() : detail;
         }
 
         @Override
@@ -7907,8 +7530,8 @@ public final class MessageTypes {
         }
 
         @Override
-        public Attachment getAttachment() {
-            return attachment == null ? Attachment.getDefaultInstance() : attachment;
+        public Config getAttachment() {
+            return attachment == null ? Config.getDefaultInstance() : attachment;
         }
 
         @Override
@@ -8468,14 +8091,14 @@ public final class MessageTypes {
                                                 // Merge into an already present detail message
                                                 ua.a_2 subBuilder;
                                                 if ((bitField1 & 8) == 8) {
-                                                    subBuilder = (MessageTypes.Detail.Builder) detail.Bs();
+                                                    subBuilder = (MessageTypes.Credentials.SnapshotBuilder) detail.Bs();
                                                 } else {
                                                     subBuilder = null;
                                                 }
-                                                detail = input.a(MessageTypes.Detail.parser(), extensionRegistry);
+                                                detail = input.a(MessageTypes.Credentials.parser(), extensionRegistry);
                                                 if (subBuilder != null) {
                                                     subBuilder.b(detail);
-                                                    detail = (MessageTypes.Detail) subBuilder.C();
+                                                    detail = (MessageTypes.Credentials) subBuilder.C();
                                                 }
                                                 bitField1 |= 8;
                                                 continue;
@@ -8496,14 +8119,14 @@ public final class MessageTypes {
                                                 // Merge into an already present attachment message
                                                 ua.a_2 subBuilder;
                                                 if ((bitField1 & 0x40) == 64) {
-                                                    subBuilder = (Attachment.Builder) attachment.Bs();
+                                                    subBuilder = (Config.Builder) attachment.Bs();
                                                 } else {
                                                     subBuilder = null;
                                                 }
-                                                attachment = input.a(Attachment.parser(), extensionRegistry);
+                                                attachment = input.a(Config.parser(), extensionRegistry);
                                                 if (subBuilder != null) {
                                                     subBuilder.b(attachment);
-                                                    attachment = (Attachment) subBuilder.C();
+                                                    attachment = (Config) subBuilder.C();
                                                 }
                                                 bitField1 |= 0x40;
                                                 continue;
@@ -9173,7 +8796,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public MessageTypes.Detail getDetail() {
+            public MessageTypes.Credentials getDetail() {
                 return b.getDetail();
             }
 
@@ -9198,7 +8821,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public Attachment getAttachment() {
+            public Config getAttachment() {
                 return b.getAttachment();
             }
 
@@ -10047,111 +9670,4 @@ public final class MessageTypes {
         }
     }
 
-
-    /**
-     * The attachment of a Document (field 43). It declares no fields of its own; what it is sent is
-     * kept as unknown fields and written back.
-     */
-    public static final class Attachment extends ua<Attachment, Attachment.Builder> {
-        private static final Attachment DEFAULT_INSTANCE = new Attachment();
-        private static volatile ib<Attachment> PARSER;
-
-        static {
-            DEFAULT_INSTANCE.Ms();
-        }
-
-        private Attachment() {
-        }
-
-        @Override
-        public int Ds() {
-            int size = c;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            size += b.c();
-            c = size;
-            return size;
-        }
-
-        @Override
-        public void a(y output) throws IOException {
-            b.a(output);
-        }
-
-        public static Attachment getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Bs();
-        }
-
-        public static Builder newBuilder(Attachment prototype) {
-            return DEFAULT_INSTANCE.Bs().b(prototype);
-        }
-
-        public static ib<Attachment> parser() {
-            return DEFAULT_INSTANCE.Fs();
-        }
-
-        public static Attachment parseFrom(byte[] data) throws Ea {
-            return ua.a(DEFAULT_INSTANCE, data);
-        }
-
-        @Override
-        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new Attachment();
-                case NEW_BUILDER:
-                    return new Builder();
-                case IS_INITIALIZED:
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-                    return null;
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    w input = (w) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.B();
-                            if (tag == 0) {
-                                done = true;
-                            } else if (!a(tag, input)) {
-                                done = true;
-                            }
-                        }
-                    } catch (Ea e) {
-                        throw new RuntimeException(e.a(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
-                    }
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_PARSER:
-                    if (PARSER == null) {
-                        synchronized (Attachment.class) {
-                            if (PARSER == null) {
-                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        public static final class Builder extends ua.a_2<Attachment, Builder> {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-        }
-    }
 }

@@ -15,7 +15,7 @@ public class DocumentTest {
   @Test
   public void cacheFileOfDocumentsRoundTripsAsProtobufLiteWritesIt() throws Exception {
     final byte[] item = real(out -> out.writeString(2, "list"));
-    final byte[] detail = real(out -> out.writeString(2, "t"));
+    final byte[] detail = real(out -> out.writeString(1, "t"));
     final byte[] page = real(out -> {
       out.writeInt32(1, 7);
       out.writeByteArray(2, item);
@@ -41,7 +41,7 @@ public class DocumentTest {
     assertFalse(document.getFlag20());
     assertEquals(-1L, document.getLong26());
     assertFalse(document.hasLong4());
-    assertEquals("t", document.getDetail().getText());
+    assertEquals("t", document.getDetail().getName());
     assertTrue(document.getFlag42());
     assertEquals(1, cacheFile.getEntriesCount());
     assertArrayEquals(file, cacheFile.toByteArray());
@@ -54,10 +54,10 @@ public class DocumentTest {
     assertArrayEquals(changed.toByteArray(), reparsed.toByteArray());
 
     // A second detail is merged into the first; a truncated page fails to parse.
-    byte[] twoDetails = concat(page, real(out -> out.writeByteArray(40, real(o -> o.writeInt64(3, 4L)))));
+    byte[] twoDetails = concat(page, real(out -> out.writeByteArray(40, real(o -> o.writeUInt64(2, 4L)))));
     MessageTypes.Document merged = MessageTypes.Document.parseFrom(twoDetails);
-    assertEquals("t", merged.getDetail().getText());
-    assertEquals(4L, merged.getDetail().getPrimaryValue());
+    assertEquals("t", merged.getDetail().getName());
+    assertEquals(4L, merged.getDetail().getStart());
     try {
       MessageTypes.CacheFile.parseFrom(new byte[] {10, 3, 8, (byte) 0x80, (byte) 0x80});
       fail();
