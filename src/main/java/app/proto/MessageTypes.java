@@ -3254,13 +3254,13 @@ public final class MessageTypes {
 
         boolean hasActive();
 
-        Node getFirst();
+        Location getFirst();
 
         boolean hasHeader();
 
         boolean hasEnabled();
 
-        Node getLast();
+        Location getLast();
 
         int getCount4();
 
@@ -3878,8 +3878,8 @@ public final class MessageTypes {
          */
         private int bitField;
         private int level;
-        private Node first;
-        private Node second;
+        private Location first;
+        private Location second;
         private boolean enabled;
 
         private Link() {
@@ -3971,9 +3971,9 @@ public final class MessageTypes {
         }
 
         @Override
-        public Node getFirst() {
+        public Location getFirst() {
             // Never returns null: an unset field reads as the shared default Node.
-            return first == null ? Node.getDefaultInstance() : first;
+            return first == null ? Location.getDefaultInstance() : first;
         }
 
         /**
@@ -3993,8 +3993,8 @@ public final class MessageTypes {
          * getLast() reads the field numbered 3, stored as second.
          */
         @Override
-        public Node getLast() {
-            return second == null ? Node.getDefaultInstance() : second;
+        public Location getLast() {
+            return second == null ? Location.getDefaultInstance() : second;
         }
 
         /**
@@ -4018,7 +4018,7 @@ public final class MessageTypes {
             return ((bitField & 0x00000002) == 0x00000002);
         }
 
-        private void setFirst(Node value) {
+        private void setFirst(Location value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -4027,7 +4027,7 @@ public final class MessageTypes {
             bitField |= 0x00000002;
         }
 
-        private void setSecond(Node value) {
+        private void setSecond(Location value) {
             if (value == null) {
                 throw new NullPointerException();
             }
@@ -4040,37 +4040,37 @@ public final class MessageTypes {
          * The builder is built at once, so later changes to that builder do not reach this
          * message.
          */
-        private void setSecond(Node.Builder builderForValue) {
+        private void setSecond(Location.ProfileBuilder builderForValue) {
 
-            second = (Node) builderForValue.build();
+            second = (Location) builderForValue.build();
             bitField |= 0x00000004;
         }
 
-        private void setFirst(Node.Builder builderForValue) {
+        private void setFirst(Location.ProfileBuilder builderForValue) {
 
-            first = (Node) builderForValue.build();
+            first = (Location) builderForValue.build();
             bitField |= 0x00000002;
         }
 
-        private void mergeSecond(Node value) {
+        private void mergeSecond(Location value) {
             // A set, non-default second is merged field by field with the new value; otherwise the
             // new value simply replaces it.
             if (second != null &&
-                    second != Node.getDefaultInstance()) {
+                    second != Location.getDefaultInstance()) {
                 second =
-                        Node.newBuilder(second).b(value).C();
+                        Location.newBuilderFrom(second).b(value).C();
             } else {
                 second = value;
             }
             bitField |= 0x00000004;
         }
 
-        private void mergeFirst(Node value) {
+        private void mergeFirst(Location value) {
             // Same rule for first: merge into an existing non-default value, else replace.
             if (first != null &&
-                    first != Node.getDefaultInstance()) {
+                    first != Location.getDefaultInstance()) {
                 first =
-                        Node.newBuilder(first).b(value).C();
+                        Location.newBuilderFrom(first).b(value).C();
             } else {
                 first = value;
             }
@@ -4172,9 +4172,9 @@ public final class MessageTypes {
                     level = visitor.a(
                             hasActive(), level,
                             other.hasActive(), other.level);
-                    first = (Node)
+                    first = (Location)
                             visitor.a(first, other.first);
-                    second = (Node)
+                    second = (Location)
                             visitor.a(second, other.second);
                     enabled = visitor.a(
                             hasEnabled(), enabled,
@@ -4210,20 +4210,20 @@ public final class MessageTypes {
                                 }
                                 // 18 is 2 << 3 | 2, an embedded first Node.
                                 case 18: {
-                                    Node.Builder subBuilder =
+                                    Location.ProfileBuilder subBuilder =
                                             null;
                                     // If first was already read, the new occurrence is merged into
                                     // it rather than replacing it, so repeated field data
                                     // accumulates.
                                     if ((bitField & 0x00000002) == 0x00000002) {
-                                        subBuilder = (Node.Builder)
+                                        subBuilder = (Location.ProfileBuilder)
                                                 first.Bs();
                                     }
-                                    first = (Node)
-                                            input.a(Node.parser(), extensionRegistry);
+                                    first = (Location)
+                                            input.a(Location.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(first);
-                                        first = (Node)
+                                        first = (Location)
                                                 subBuilder.C();
                                     }
                                     bitField |= 0x00000002;
@@ -4231,17 +4231,17 @@ public final class MessageTypes {
                                 }
                                 // 26 is 3 << 3 | 2, an embedded second Node, merged the same way.
                                 case 26: {
-                                    Node.Builder subBuilder =
+                                    Location.ProfileBuilder subBuilder =
                                             null;
                                     if ((bitField & 0x00000004) == 0x00000004) {
-                                        subBuilder = (Node.Builder)
+                                        subBuilder = (Location.ProfileBuilder)
                                                 second.Bs();
                                     }
-                                    second = (Node)
-                                            input.a(Node.parser(), extensionRegistry);
+                                    second = (Location)
+                                            input.a(Location.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.b(second);
-                                        second = (Node)
+                                        second = (Location)
                                                 subBuilder.C();
                                     }
                                     bitField |= 0x00000004;
@@ -4319,7 +4319,7 @@ public final class MessageTypes {
             }
 
             @Override
-            public Node getFirst() {
+            public Location getFirst() {
                 return b.getFirst();
             }
 
@@ -4331,19 +4331,19 @@ public final class MessageTypes {
             /**
              * Builds the passed builder now; it is not kept.
              */
-            public Builder setFirst(Node.Builder builderForValue) {
+            public Builder setFirst(Location.ProfileBuilder builderForValue) {
                 B();
                 ((Link) b).setFirst(builderForValue);
                 return this;
             }
 
-            public Builder setSecond(Node.Builder builderForValue) {
+            public Builder setSecond(Location.ProfileBuilder builderForValue) {
                 B();
                 ((Link) b).setSecond(builderForValue);
                 return this;
             }
 
-            public Builder setFirst(Node value) {
+            public Builder setFirst(Location value) {
                 B();
                 ((Link) b).setFirst(value);
                 return this;
@@ -4355,11 +4355,11 @@ public final class MessageTypes {
             }
 
             @Override
-            public Node getLast() {
+            public Location getLast() {
                 return b.getLast();
             }
 
-            public Builder setSecond(Node value) {
+            public Builder setSecond(Location value) {
                 B();
                 ((Link) b).setSecond(value);
                 return this;
@@ -4386,13 +4386,13 @@ public final class MessageTypes {
                 return b.hasFirst();
             }
 
-            public Builder mergeFirst(Node value) {
+            public Builder mergeFirst(Location value) {
                 B();
                 ((Link) b).mergeFirst(value);
                 return this;
             }
 
-            public Builder mergeSecond(Node value) {
+            public Builder mergeSecond(Location value) {
                 B();
                 ((Link) b).mergeSecond(value);
                 return this;
@@ -5830,113 +5830,6 @@ public final class MessageTypes {
         long getCount2();
 
         boolean hasWeight();
-    }
-
-    /**
-     * The first and second node of a Link. It declares no fields of its own; what it is sent is kept
-     * as unknown fields and written back.
-     */
-    public static final class Node extends ua<Node, Node.Builder> {
-        private static final Node DEFAULT_INSTANCE = new Node();
-        private static volatile ib<Node> PARSER;
-
-        static {
-            DEFAULT_INSTANCE.Ms();
-        }
-
-        private Node() {
-        }
-
-        @Override
-        public int Ds() {
-            int size = c;
-            if (size != -1) {
-                return size;
-            }
-            size = 0;
-            size += b.c();
-            c = size;
-            return size;
-        }
-
-        @Override
-        public void a(y output) throws IOException {
-            b.a(output);
-        }
-
-        public static Node getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Bs();
-        }
-
-        public static Builder newBuilder(Node prototype) {
-            return DEFAULT_INSTANCE.Bs().b(prototype);
-        }
-
-        public static ib<Node> parser() {
-            return DEFAULT_INSTANCE.Fs();
-        }
-
-        public static Node parseFrom(byte[] data) throws Ea {
-            return ua.a(DEFAULT_INSTANCE, data);
-        }
-
-        @Override
-        protected final Object a(ua.k_2 method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new Node();
-                case NEW_BUILDER:
-                    return new Builder();
-                case IS_INITIALIZED:
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case MAKE_IMMUTABLE:
-                    return null;
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    w input = (w) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.B();
-                            if (tag == 0) {
-                                done = true;
-                            } else if (!a(tag, input)) {
-                                done = true;
-                            }
-                        }
-                    } catch (Ea e) {
-                        throw new RuntimeException(e.a(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(new Ea(e.getMessage()).a(this));
-                    }
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_PARSER:
-                    if (PARSER == null) {
-                        synchronized (Node.class) {
-                            if (PARSER == null) {
-                                PARSER = new ua.b_2<>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        public static final class Builder extends ua.a_2<Node, Builder> {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-        }
     }
 
     /**
