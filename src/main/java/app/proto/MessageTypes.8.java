@@ -9,6 +9,20 @@ import java.util.List;
  * Message types together with their read-only accessor interfaces.
  */
 public final class MessageTypes {
+
+    /**
+     * Read-only accessors for Record. hasType and hasValue report whether the field is set, as
+     * opposed to holding its default.
+     */
+    public interface RecordOrBuilder extends Sa {
+        boolean hasType();
+
+        Record.Type getType();
+
+        boolean hasValue();
+
+        long getValue();
+    }
     /**
      * Immutable message type paired with its Builder. Document and Builder both implement
      * DocumentOrBuilder, so code written against that interface can read either one.
