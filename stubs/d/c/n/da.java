@@ -12,11 +12,6 @@ public final class da {
     this.registry = registry == null ? ExtensionRegistryLite.getEmptyRegistry() : registry;
   }
 
-  /** The registry as protobuf-lite's own ExtensionRegistryLite. */
-  public ExtensionRegistryLite toExtensionRegistryLite() {
-    return registry;
-  }
-
   /** A da over the given protobuf-lite registry. */
   public static da of(ExtensionRegistryLite registry) {
     return new da(registry);

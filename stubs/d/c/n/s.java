@@ -21,11 +21,6 @@ public final class s {
     return bytes.toStringUtf8();
   }
 
-  /** The bytes as protobuf-lite's own ByteString. */
-  public ByteString toByteString() {
-    return bytes;
-  }
-
   /** An s over the given protobuf-lite ByteString. */
   public static s of(ByteString bytes) {
     return bytes == null ? null : new s(bytes);

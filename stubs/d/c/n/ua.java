@@ -6,7 +6,6 @@
 // messages and hold them.
 package d.c.n;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -303,7 +302,6 @@ public abstract class ua<
 
     String a(boolean visitedMine, String mine, boolean visitedOther, String other);
 
-    s a(boolean visitedMine, s mine, boolean visitedOther, s other);
 
     <T extends MessageLite> T a(T mine, T other);
 
@@ -369,13 +367,6 @@ public abstract class ua<
     @Override
     public String a(boolean visitedMine, String mine, boolean visitedOther, String other) {
       return visitor.visitString(visitedMine, mine, visitedOther, other);
-    }
-
-    @Override
-    public s a(boolean visitedMine, s mine, boolean visitedOther, s other) {
-      ByteString result = visitor.visitByteString(visitedMine, mine == null ? null : mine.bytes,
-              visitedOther, other == null ? null : other.bytes);
-      return result == (mine == null ? null : mine.bytes) ? mine : s.of(result);
     }
 
     @Override

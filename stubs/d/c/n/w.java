@@ -15,16 +15,6 @@ public final class w {
     this.in = in;
   }
 
-  /** A w over the given protobuf-lite CodedInputStream. */
-  public static w of(CodedInputStream in) {
-    return new w(in);
-  }
-
-  /** The stream as protobuf-lite's own CodedInputStream. */
-  public CodedInputStream toCodedInputStream() {
-    return in;
-  }
-
   /** readTag. */
   public int B() throws IOException {
     return in.readTag();

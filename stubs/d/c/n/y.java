@@ -15,16 +15,6 @@ public final class y {
     this.out = out;
   }
 
-  /** A y over the given protobuf-lite CodedOutputStream. */
-  public static y of(CodedOutputStream out) {
-    return new y(out);
-  }
-
-  /** The stream as protobuf-lite's own CodedOutputStream. */
-  public CodedOutputStream toCodedOutputStream() {
-    return out;
-  }
-
   /** writeString. */
   public void b(int fieldNumber, String value) throws IOException {
     out.writeString(fieldNumber, value);
