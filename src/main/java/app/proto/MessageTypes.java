@@ -6107,22 +6107,397 @@ public final class MessageTypes {
         private String string38 = "";
         private String string41 = "";
 
-        public static MessageTypes.Document getDefaultInstance() {
-            return DEFAULT_INSTANCE;
+        public static final int COUNTER_FIELD_NUMBER = 22;
+        public static final int CODE2_FIELD_NUMBER = 23;
+        public static final int CATEGORY_FIELD_NUMBER = 24;
+        public static final int BIO_FIELD_NUMBER = 25;
+        public static final int DARK_MODE_FIELD_NUMBER = 28;
+        public static final int SEGMENTS_FIELD_NUMBER = 29;
+        public static final int ALIAS_FIELD_NUMBER = 30;
+        public static final int COUNT_FIELD_NUMBER = 31;
+        public static final int END_OFFSET_FIELD_NUMBER = 32;
+        public static final int INDEX_FIELD_NUMBER = 33;
+        public static final int BINDING_FIELD_NUMBER = 34;
+        public static final int BASE_TIME_FIELD_NUMBER = 35;
+        public static final int CODE_FIELD_NUMBER = 37;
+        public static final int CITY_FIELD_NUMBER = 38;
+        public static final int LEVEL_FIELD_NUMBER = 39;
+        public static final int CREDENTIALS_FIELD_NUMBER = 40;
+        public static final int NOTE_FIELD_NUMBER = 41;
+        public static final int ENABLED_FIELD_NUMBER = 42;
+        public static final int CONFIG_FIELD_NUMBER = 43;
+        public static final int KIND_FIELD_NUMBER = 1;
+        public static final int ENTRIES_FIELD_NUMBER = 2;
+        public static final int BUCKETS_FIELD_NUMBER = 3;
+        public static final int SEQUENCE_FIELD_NUMBER = 4;
+        public static final int END_TIME_FIELD_NUMBER = 5;
+        public static final int DURATION_FIELD_NUMBER = 6;
+        public static final int OFFSET_MS_FIELD_NUMBER = 26;
+        public static final int LAST_SYNC_TIME_FIELD_NUMBER = 7;
+        public static final int LABEL_FIELD_NUMBER = 8;
+        public static final int DESCRIPTION_FIELD_NUMBER = 9;
+        public static final int DESCRIPTION2_FIELD_NUMBER = 10;
+        public static final int LOCALE_FIELD_NUMBER = 11;
+        public static final int CAP_FIELD_NUMBER = 12;
+        public static final int KEYWORD_FIELD_NUMBER = 13;
+        public static final int CAPTION_FIELD_NUMBER = 14;
+        public static final int FONT_SIZE_FIELD_NUMBER = 15;
+        public static final int AUTHOR_FIELD_NUMBER = 16;
+        public static final int MAX_VALUE_FIELD_NUMBER = 17;
+        public static final int MIN_VALUE_FIELD_NUMBER = 18;
+        public static final int DISPLAY_NAME_FIELD_NUMBER = 19;
+        public static final int NICKNAME_FIELD_NUMBER = 27;
+        public static final int ALLOWED_FIELD_NUMBER = 20;
+        public static final int HINT_FIELD_NUMBER = 21;
+        // presence bits of fields 1 to 35
+        // presence bits of fields 37 to 43
+
+        static {
+            DEFAULT_INSTANCE.Ms();
         }
 
-        public static MessageTypes.Document.Builder newBuilder() {
-            return DEFAULT_INSTANCE.Bs();
+        private Document() {
+        }
+
+        private void clearDarkMode() {
+            // The literal mask 0xfdffffff is ~0x02000000, the darkMode bit. The other literal
+            // masks below follow the same pattern, for example 0x7fffffff clears the top bit for
+            // baseTime.
+            bitField0 = bitField0 & 0xfdffffff;
+            flag28 = false;
+        }
+
+        /**
+         * The list is copied first if it is not mutable, so a shared immutable list such as the
+         * default empty one is never changed in place.
+         */
+        private void removeSegment(int index) {
+            ensureSegmentsIsMutable();
+            links.remove(index);
+        }
+
+        private void clearBinding() {
+            bitField0 = bitField0 & 0xbfffffff;
+            string34 = getDefaultInstance().getString34();
+        }
+
+        private void removeEntry(int index) {
+            ensureEntriesIsMutable();
+            items.remove(index);
+        }
+
+        private void clearEndTime() {
+            bitField0 = bitField0 & ~0x00000004;
+            long5 = 0L;
+        }
+
+        private void removeBucket(int index) {
+            ensureBucketsIsMutable();
+            buckets.remove(index);
+        }
+
+        private void clearCap() {
+            bitField0 = bitField0 & ~0x00000400;
+            int12 = 0;
+        }
+
+        private void setCount(int value) {
+            bitField0 |= 0x08000000;
+            int31 = value;
+        }
+
+        private void clearSequence() {
+            bitField0 = bitField0 & ~0x00000002;
+            long4 = 0L;
+        }
+
+        private void setEndOffset(int value) {
+            bitField0 |= 0x10000000;
+            int32 = value;
+        }
+
+        private void clearMinValue() {
+            bitField0 = bitField0 & ~0x00010000;
+            long18 = 0L;
+        }
+
+        private void setIndex(int value) {
+            bitField0 |= 0x20000000;
+            int33 = value;
+        }
+
+        /**
+         * Clearing swaps in a new empty list instead of emptying the old one, which may be shared.
+         */
+        private void clearBuckets() {
+            buckets = ua.Ls();
+        }
+
+        private void setCode2(int value) {
+            bitField0 |= 0x00400000;
+            int23 = value;
+        }
+
+        private void clearLocale() {
+            bitField0 = bitField0 & ~0x00000200;
+            string11 = getDefaultInstance().getString11();
+        }
+
+        private void setKind(int value) {
+            bitField0 |= 0x00000001;
+            int1 = value;
+        }
+
+        private void clearNickname() {
+            bitField0 = bitField0 & ~0x00040000;
+            string27 = getDefaultInstance().getString27();
+        }
+
+        private void setLevel(int value) {
+            bitField1 |= 0x00000004;
+            int39 = value;
+        }
+
+        /**
+         * Copy-on-write: the list is copied before its first change whenever E() reports it as not
+         * mutable.
+         */
+        private void ensureSegmentsIsMutable() {
+            if (!links.E()) {
+                links = ua.a(links);
+            }
+        }
+
+        private void setCap(int value) {
+            bitField0 |= 0x00000400;
+            int12 = value;
+        }
+
+        private void ensureEntriesIsMutable() {
+            if (!items.E()) {
+                items = ua.a(items);
+            }
+        }
+
+        private void ensureBucketsIsMutable() {
+            if (!buckets.E()) {
+                buckets = ua.a(buckets);
+            }
+        }
+
+        public static Document getDefaultInstance() {
+            return DEFAULT_INSTANCE;
         }
 
         public static MessageTypes.Document.Builder newBuilder(MessageTypes.Document prototype) {
             return DEFAULT_INSTANCE.Bs().b(prototype);
         }
 
-        public static ib<MessageTypes.Document> parser() {
+        public static MessageTypes.Document.Builder newBuilder() {
+            return DEFAULT_INSTANCE.Bs();
+        }
+
+        public static Parser<MessageTypes.Document> parser() {
             return DEFAULT_INSTANCE.Fs();
         }
 
+        private void clearNote() {
+            bitField1 = bitField1 & ~0x00000010;
+            string41 = getDefaultInstance().getString41();
+        }
+
+        private void clearCaption() {
+            bitField0 = bitField0 & ~0x00001000;
+            string14 = getDefaultInstance().getString14();
+        }
+
+        private void clearFontSize() {
+            bitField0 = bitField0 & ~0x00002000;
+            long15 = 0L;
+        }
+
+        private void clearHint() {
+            bitField0 = bitField0 & ~0x00100000;
+            string21 = getDefaultInstance().getString21();
+        }
+
+        private void clearKeyword() {
+            bitField0 = bitField0 & ~0x00000800;
+            string13 = getDefaultInstance().getString13();
+        }
+
+        private void clearAuthor() {
+            bitField0 = bitField0 & ~0x00004000;
+            string16 = getDefaultInstance().getString16();
+        }
+
+        private void clearCount() {
+            bitField0 = bitField0 & 0xf7ffffff;
+            int31 = 0;
+        }
+
+        private void clearEndOffset() {
+            bitField0 = bitField0 & 0xefffffff;
+            int32 = 0;
+        }
+
+        private void clearIndex() {
+            bitField0 = bitField0 & 0xdfffffff;
+            int33 = 0;
+        }
+
+        private void clearSegments() {
+            links = ua.Ls();
+        }
+
+        private void clearEnabled() {
+            bitField1 = bitField1 & ~0x00000020;
+            flag42 = false;
+        }
+
+        private void clearCode2() {
+            bitField0 = bitField0 & ~0x00400000;
+            int23 = 0;
+        }
+
+        private void clearBaseTime() {
+            bitField0 = bitField0 & 0x7fffffff;
+            long35 = 0L;
+        }
+
+        private void clearCounter() {
+            bitField0 = bitField0 & ~0x00200000;
+            long22 = 0L;
+        }
+
+        private void clearDescription2() {
+            bitField0 = bitField0 & ~0x00000100;
+            string10 = getDefaultInstance().getString10();
+        }
+
+        private void clearCode() {
+            bitField1 = bitField1 & ~0x00000001;
+            string37 = getDefaultInstance().getString37();
+        }
+
+        private void clearDuration() {
+            bitField0 = bitField0 & ~0x00000008;
+            long6 = 0L;
+        }
+
+        private void clearEntries() {
+            items = ua.Ls();
+        }
+
+        private void clearCity() {
+            bitField1 = bitField1 & ~0x00000002;
+            string38 = getDefaultInstance().getString38();
+        }
+
+        private void clearAlias() {
+            bitField0 = bitField0 & 0xfbffffff;
+            string30 = getDefaultInstance().getString30();
+        }
+
+        /**
+         * Message fields use null for absence, along with their presence bit.
+         */
+        private void clearCredentials() {
+            detail = null;
+            bitField1 = bitField1 & ~0x00000008;
+        }
+
+        private void clearBio() {
+            bitField0 = bitField0 & 0xfeffffff;
+            string25 = getDefaultInstance().getString25();
+        }
+
+        private void clearMaxValue() {
+            bitField0 = bitField0 & ~0x00008000;
+            long17 = 0L;
+        }
+
+        private void clearCategory() {
+            bitField0 = bitField0 & ~0x00800000;
+            string24 = getDefaultInstance().getString24();
+        }
+
+        private void clearAllowed() {
+            bitField0 = bitField0 & ~0x00080000;
+            flag20 = false;
+        }
+
+        private void clearDescription() {
+            bitField0 = bitField0 & ~0x00000080;
+            string9 = getDefaultInstance().getString9();
+        }
+
+        private void clearLabel() {
+            bitField0 = bitField0 & ~0x00000040;
+            string8 = getDefaultInstance().getString8();
+        }
+
+        private void clearLastSyncTime() {
+            bitField0 = bitField0 & ~0x00000020;
+            long7 = 0L;
+        }
+
+        private void clearOffsetMs() {
+            bitField0 = bitField0 & ~0x00000010;
+            long26 = 0L;
+        }
+
+        private void clearKind() {
+            bitField0 = bitField0 & ~0x00000001;
+            int1 = 0;
+        }
+
+        private void clearConfig() {
+            attachment = null;
+            bitField1 = bitField1 & ~0x00000040;
+        }
+
+        private void clearDisplayName() {
+            bitField0 = bitField0 & ~0x00020000;
+            string19 = getDefaultInstance().getString19();
+        }
+
+        private void clearLevel() {
+            bitField1 = bitField1 & ~0x00000004;
+            int39 = 0;
+        }
+
+        /**
+         * Same element as the bucket list entry at index, seen through the read-only view. An
+         * index out of range throws from the list.
+         */
+        public ContactOrBuilder getRecord(int index) {
+            return buckets.get(index);
+        }
+
+        public boolean hasAllowed() {
+            return (bitField0 & 0x00080000) == 0x00080000;
+        }
+
+        public boolean hasOffsetMs() {
+            return (bitField0 & 0x00000010) == 0x00000010;
+        }
+
+        public boolean getEnabled() {
+            return flag42;
+        }
+
+        public String getCode() {
+            return string37;
+        }
+
+        public MessageTypes.Item getEntry(int index) {
+            return items.get(index);
+        }
+
+        /**
+         * Same caching rule as Bucket.Ds(): any cached value other than -1 is returned as is.
+         */
         @Override
         public int Ds() {
             int size = c;
@@ -6130,132 +6505,140 @@ public final class MessageTypes {
                 return size;
             }
             size = 0;
-            if ((bitField0 & 0x1) != 0) {
+            if ((bitField0 & 0x00000001) == 0x00000001) {
                 size += y.c(1, int1);
             }
+            // Repeated message fields add one entry per element, and an empty list adds nothing.
             for (int i = 0; i < items.size(); i++) {
                 size += y.c(2, items.get(i));
             }
             for (int i = 0; i < buckets.size(); i++) {
                 size += y.c(3, buckets.get(i));
             }
-            if ((bitField0 & 0x2) != 0) {
+            if ((bitField0 & 0x00000002) == 0x00000002) {
                 size += y.b(4, long4);
             }
-            if ((bitField0 & 0x4) != 0) {
+            if ((bitField0 & 0x00000004) == 0x00000004) {
                 size += y.b(5, long5);
             }
-            if ((bitField0 & 0x8) != 0) {
+            if ((bitField0 & 0x00000008) == 0x00000008) {
                 size += y.b(6, long6);
             }
-            if ((bitField0 & 0x20) != 0) {
+            if ((bitField0 & 0x00000020) == 0x00000020) {
                 size += y.b(7, long7);
             }
-            if ((bitField0 & 0x40) != 0) {
+            if ((bitField0 & 0x00000040) == 0x00000040) {
                 size += y.a(8, getString8());
             }
-            if ((bitField0 & 0x80) != 0) {
+            if ((bitField0 & 0x00000080) == 0x00000080) {
                 size += y.a(9, getString9());
             }
-            if ((bitField0 & 0x100) != 0) {
+            if ((bitField0 & 0x00000100) == 0x00000100) {
                 size += y.a(10, getString10());
             }
-            if ((bitField0 & 0x200) != 0) {
+            if ((bitField0 & 0x00000200) == 0x00000200) {
                 size += y.a(11, getString11());
             }
-            if ((bitField0 & 0x400) != 0) {
+            if ((bitField0 & 0x00000400) == 0x00000400) {
                 size += y.c(12, int12);
             }
-            if ((bitField0 & 0x800) != 0) {
+            if ((bitField0 & 0x00000800) == 0x00000800) {
                 size += y.a(13, getString13());
             }
-            if ((bitField0 & 0x1000) != 0) {
+            if ((bitField0 & 0x00001000) == 0x00001000) {
                 size += y.a(14, getString14());
             }
-            if ((bitField0 & 0x2000) != 0) {
+            if ((bitField0 & 0x00002000) == 0x00002000) {
                 size += y.b(15, long15);
             }
-            if ((bitField0 & 0x4000) != 0) {
+            if ((bitField0 & 0x00004000) == 0x00004000) {
                 size += y.a(16, getString16());
             }
-            if ((bitField0 & 0x8000) != 0) {
+            if ((bitField0 & 0x00008000) == 0x00008000) {
                 size += y.b(17, long17);
             }
-            if ((bitField0 & 0x10000) != 0) {
+            if ((bitField0 & 0x00010000) == 0x00010000) {
                 size += y.b(18, long18);
             }
-            if ((bitField0 & 0x20000) != 0) {
+            if ((bitField0 & 0x00020000) == 0x00020000) {
                 size += y.a(19, getString19());
             }
-            if ((bitField0 & 0x80000) != 0) {
+            if ((bitField0 & 0x00080000) == 0x00080000) {
                 size += y.a(20, flag20);
             }
-            if ((bitField0 & 0x100000) != 0) {
+            if ((bitField0 & 0x00100000) == 0x00100000) {
                 size += y.a(21, getString21());
             }
-            if ((bitField0 & 0x200000) != 0) {
+            if ((bitField0 & 0x00200000) == 0x00200000) {
                 size += y.b(22, long22);
             }
-            if ((bitField0 & 0x400000) != 0) {
+            if ((bitField0 & 0x00400000) == 0x00400000) {
                 size += y.c(23, int23);
             }
-            if ((bitField0 & 0x800000) != 0) {
+            if ((bitField0 & 0x00800000) == 0x00800000) {
                 size += y.a(24, getString24());
             }
-            if ((bitField0 & 0x1000000) != 0) {
+            if ((bitField0 & 0x01000000) == 0x01000000) {
                 size += y.a(25, getString25());
             }
-            if ((bitField0 & 0x10) != 0) {
+            // offsetMs is sized at field 26 although its presence bit is 0x10. Fields are sized by
+            // number order, not bit order.
+            if ((bitField0 & 0x00000010) == 0x00000010) {
                 size += y.b(26, long26);
             }
-            if ((bitField0 & 0x40000) != 0) {
+            if ((bitField0 & 0x00040000) == 0x00040000) {
                 size += y.a(27, getString27());
             }
-            if ((bitField0 & 0x2000000) != 0) {
+            if ((bitField0 & 0x02000000) == 0x02000000) {
                 size += y.a(28, flag28);
             }
             for (int i = 0; i < links.size(); i++) {
                 size += y.c(29, links.get(i));
             }
-            if ((bitField0 & 0x4000000) != 0) {
+            if ((bitField0 & 0x04000000) == 0x04000000) {
                 size += y.a(30, getString30());
             }
-            if ((bitField0 & 0x8000000) != 0) {
+            if ((bitField0 & 0x08000000) == 0x08000000) {
                 size += y.c(31, int31);
             }
-            if ((bitField0 & 0x10000000) != 0) {
+            if ((bitField0 & 0x10000000) == 0x10000000) {
                 size += y.c(32, int32);
             }
-            if ((bitField0 & 0x20000000) != 0) {
+            if ((bitField0 & 0x20000000) == 0x20000000) {
                 size += y.c(33, int33);
             }
-            if ((bitField0 & 0x40000000) != 0) {
+            if ((bitField0 & 0x40000000) == 0x40000000) {
                 size += y.a(34, getString34());
             }
-            if ((bitField0 & 0x80000000) != 0) {
+            // Comparing with 0x80000000 works on the sign bit, because both sides are the same
+            // negative int.
+            if ((bitField0 & 0x80000000) == 0x80000000) {
                 size += y.b(35, long35);
             }
-            if ((bitField1 & 0x1) != 0) {
+            // bitField1_ holds fields 37 and up, which is why the check moves to the second word
+            // here.
+            if ((bitField1 & 0x00000001) == 0x00000001) {
                 size += y.a(37, getString37());
             }
-            if ((bitField1 & 0x2) != 0) {
+            if ((bitField1 & 0x00000002) == 0x00000002) {
                 size += y.a(38, getString38());
             }
-            if ((bitField1 & 0x4) != 0) {
+            if ((bitField1 & 0x00000004) == 0x00000004) {
                 size += y.c(39, int39);
             }
-            if ((bitField1 & 0x8) != 0) {
+            if ((bitField1 & 0x00000008) == 0x00000008) {
                 size += y.c(40, getDetail());
             }
-            if ((bitField1 & 0x10) != 0) {
+            if ((bitField1 & 0x00000010) == 0x00000010) {
                 size += y.a(41, getString41());
             }
-            if ((bitField1 & 0x20) != 0) {
+            if ((bitField1 & 0x00000020) == 0x00000020) {
                 size += y.a(42, flag42);
             }
-            if ((bitField1 & 0x40) != 0) {
+            if ((bitField1 & 0x00000040) == 0x00000040) {
                 size += y.c(43, getAttachment());
             }
+            // Preserved unknown fields count toward the size as well.
             size += b.c();
             c = size;
             return size;
@@ -7189,10 +7572,6 @@ public final class MessageTypes {
         @Override
         public Bucket getBuckets(int index) {
             return buckets.get(index);
-        }
-
-        private void clearBuckets() {
-            buckets = ua.Ls();
         }
 
         @Override
