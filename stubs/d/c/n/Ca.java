@@ -14,7 +14,7 @@ public final class Ca {
   private Ca() {
   }
 
-  /** Internal.EnumLite: an enum value with its field number. */
+  /** Internal.EnumLite: an enum value with its number. */
   public interface c_2 extends Internal.EnumLite {
     /** getNumber, under its shortened name. */
     int b();
