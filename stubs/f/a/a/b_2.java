@@ -38,11 +38,13 @@ public final class b_2 {
     }
 
     @Override
-    public void a(d.c.n.y output) throws IOException {}
+    public void a(d.c.n.y output) throws IOException {
+      b.a(output);
+    }
 
     @Override
     public int Ds() {
-      return 0;
+      return b.c();
     }
 
     @Override
@@ -61,9 +63,9 @@ public final class b_2 {
         case MERGE_FROM_STREAM: {
           d.c.n.w input = (d.c.n.w) arg0;
           try {
-            // No field is known here: every field read is skipped, until the end of input.
+            // No field is known here: every field read is kept as an unknown field.
             int tag = input.B();
-            while (tag != 0 && input.h(tag)) {
+            while (tag != 0 && a(tag, input)) {
               tag = input.B();
             }
           } catch (Ea e) {

@@ -67,11 +67,13 @@ public final class j_2 {
     }
 
     @Override
-    public void a(d.c.n.y output) throws IOException {}
+    public void a(d.c.n.y output) throws IOException {
+      b.a(output);
+    }
 
     @Override
     public int Ds() {
-      return 0;
+      return b.c();
     }
 
     @Override
@@ -90,9 +92,9 @@ public final class j_2 {
         case MERGE_FROM_STREAM: {
           d.c.n.w input = (d.c.n.w) arg0;
           try {
-            // No field is known here: every field read is skipped, until the end of input.
+            // No field is known here: every field read is kept as an unknown field.
             int tag = input.B();
-            while (tag != 0 && input.h(tag)) {
+            while (tag != 0 && a(tag, input)) {
               tag = input.B();
             }
           } catch (Ea e) {
@@ -151,11 +153,13 @@ public final class j_2 {
     }
 
     @Override
-    public void a(d.c.n.y output) throws IOException {}
+    public void a(d.c.n.y output) throws IOException {
+      b.a(output);
+    }
 
     @Override
     public int Ds() {
-      return 0;
+      return b.c();
     }
 
     @Override
@@ -174,9 +178,9 @@ public final class j_2 {
         case MERGE_FROM_STREAM: {
           d.c.n.w input = (d.c.n.w) arg0;
           try {
-            // No field is known here: every field read is skipped, until the end of input.
+            // No field is known here: every field read is kept as an unknown field.
             int tag = input.B();
-            while (tag != 0 && input.h(tag)) {
+            while (tag != 0 && a(tag, input)) {
               tag = input.B();
             }
           } catch (Ea e) {
@@ -234,11 +238,13 @@ public final class j_2 {
     }
 
     @Override
-    public void a(d.c.n.y output) throws IOException {}
+    public void a(d.c.n.y output) throws IOException {
+      b.a(output);
+    }
 
     @Override
     public int Ds() {
-      return 0;
+      return b.c();
     }
 
     @Override
@@ -257,9 +263,9 @@ public final class j_2 {
         case MERGE_FROM_STREAM: {
           d.c.n.w input = (d.c.n.w) arg0;
           try {
-            // No field is known here: every field read is skipped, until the end of input.
+            // No field is known here: every field read is kept as an unknown field.
             int tag = input.B();
-            while (tag != 0 && input.h(tag)) {
+            while (tag != 0 && a(tag, input)) {
               tag = input.B();
             }
           } catch (Ea e) {
@@ -317,11 +323,13 @@ public final class j_2 {
     }
 
     @Override
-    public void a(d.c.n.y output) throws IOException {}
+    public void a(d.c.n.y output) throws IOException {
+      b.a(output);
+    }
 
     @Override
     public int Ds() {
-      return 0;
+      return b.c();
     }
 
     @Override
@@ -340,9 +348,9 @@ public final class j_2 {
         case MERGE_FROM_STREAM: {
           d.c.n.w input = (d.c.n.w) arg0;
           try {
-            // No field is known here: every field read is skipped, until the end of input.
+            // No field is known here: every field read is kept as an unknown field.
             int tag = input.B();
-            while (tag != 0 && input.h(tag)) {
+            while (tag != 0 && a(tag, input)) {
               tag = input.B();
             }
           } catch (Ea e) {
