@@ -1,12 +1,10 @@
 package com.MiroNix.Battleroyale.fbrwallpapers.fragments;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -24,12 +22,10 @@ import com.MiroNix.Battleroyale.fbrwallpapers.ui.ClassicPasscodeFragment;
 import com.MiroNix.Battleroyale.fbrwallpapers.ui.CorePasscodeFragment;
 import com.MiroNix.Battleroyale.fbrwallpapers.ui.ItemListFragment;
 import com.MiroNix.Battleroyale.fbrwallpapers.ui.PasscodeFragment;
+import com.MiroNix.Battleroyale.fbrwallpapers.ui.ScreenHost;
 import com.MiroNix.Battleroyale.fbrwallpapers.ui.StyleFragment;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.lanvitec.CrossAppsDialogFragment;
-import app.lanvitec.RatingDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -45,27 +40,14 @@ public class HomeFragmentTest {
     private Application app;
     private MainActivity activity;
 
-    @BeforeClass
-    public static void noNetwork() {
-        // The promo list download (app.lanvitec) goes to a closed local port.
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
-    }
-
     @Before
     public void start() throws Exception {
-        Field instance = RatingDialog.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        activity = ScreenHost.start();
     }
 
     private static void idle() {
-        shadowOf(getMainLooper()).idle();
+        ScreenHost.idle();
     }
 
     private Fragment screen() {

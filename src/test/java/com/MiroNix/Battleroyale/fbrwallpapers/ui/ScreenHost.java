@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.lanvitec.RatingDialog;
 
 /** Starts the app as a user does and opens a screen from the home screen into R.id.root. */
-final class ScreenHost {
+public final class ScreenHost {
 
-    static MainActivity start() throws Exception {
+    public static MainActivity start() throws Exception {
         // The promo list download (app.lanvitec) goes to a closed local port.
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", "9");
@@ -43,7 +43,7 @@ final class ScreenHost {
         return activity.getSupportFragmentManager().findFragmentById(R.id.root);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(getMainLooper()).idle();
     }
 }
