@@ -29,11 +29,6 @@ public class InterstitialAd {
         return this;
     }
 
-    public InterstitialAd withListener(InterstitialListener listener) {
-        this.listener = listener;
-        return this;
-    }
-
     public void load() {
         showWhenLoaded = autoShow;
         interstitial.a(new AdRequest.Builder().a());
