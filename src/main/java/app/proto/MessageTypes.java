@@ -81,6 +81,10 @@ public final class MessageTypes {
         int getLimit();
     }
 
+    /**
+     * Read-only accessors for Config. hasType and hasValue report whether the field is set, as
+     * opposed to holding its default.
+     */
     public interface RecordOrBuilder extends Sa {
 
         boolean isReady();
@@ -90,6 +94,14 @@ public final class MessageTypes {
         boolean hasChild();
 
         long getCount5();
+
+        boolean hasType();
+
+        Config.Child getType();
+
+        boolean hasValue();
+
+        long getValue();
     }
 
     public static final class Config extends
@@ -296,6 +308,28 @@ public final class MessageTypes {
             return ((Builder) DEFAULT_INSTANCE.Bs()).b(prototype);
         }
 
+        /** The child message, read through RecordOrBuilder's name for it. */
+        @Override
+        public boolean hasType() {
+            return hasChild();
+        }
+
+        @Override
+        public Child getType() {
+            return getChild();
+        }
+
+        /** The timestamp, read through RecordOrBuilder's name for it. */
+        @Override
+        public boolean hasValue() {
+            return isReady();
+        }
+
+        @Override
+        public long getValue() {
+            return getCount5();
+        }
+
         /**
          * Each setter calls B() first, so the change lands on a private copy of the message the
          * builder holds.
@@ -363,6 +397,26 @@ public final class MessageTypes {
                 B();
                 ((Config) b).clearChild();
                 return this;
+            }
+
+            @Override
+            public boolean hasType() {
+                return b.hasType();
+            }
+
+            @Override
+            public Child getType() {
+                return b.getType();
+            }
+
+            @Override
+            public boolean hasValue() {
+                return b.hasValue();
+            }
+
+            @Override
+            public long getValue() {
+                return b.getValue();
             }
         }
 
@@ -6029,6 +6083,222 @@ public final class MessageTypes {
         int getLinksCount();
 
         MessageTypes.Link getLinks(int index);
+
+        boolean getArchived();
+
+        boolean getLocked();
+
+        boolean getVisible();
+
+        String getTitle();
+
+        int getPriority();
+
+        Link getTag(int index);
+
+        boolean hasArchived();
+
+        boolean hasLocked();
+
+        String getSubtitle();
+
+        boolean hasVisible();
+
+        long getCreatedAt();
+
+        String getDescription();
+
+        /**
+         * Items have a list getter and getItem(index) here, and the Builder also exposes
+         * getItemCount through this interface.
+         */
+        List<Item> getItemList();
+
+        boolean hasTitle();
+
+        boolean hasSubtitle();
+
+        long getUpdatedAt();
+
+        String getAlias();
+
+        boolean hasDescription();
+
+        /**
+         * Each string field has a paired d.c.n.s accessor next to its String getter. Keep both
+         * when adding a field.
+         */
+        d.c.n.s getTitleBytes();
+
+        boolean hasAlias();
+
+        long getExpiresAt();
+
+        boolean hasComment();
+
+        String getComment();
+
+        Bucket getContact(int index);
+
+        d.c.n.s getSubtitleBytes();
+
+        String getReference();
+
+        d.c.n.s getDescriptionBytes();
+
+        boolean hasReference();
+
+        boolean hasName();
+
+        String getName();
+
+        boolean hasTableName();
+
+        boolean hasCode();
+
+        String getTableName();
+
+        d.c.n.s getAliasBytes();
+
+        boolean hasRemark();
+
+        int getItemCount();
+
+        boolean hasNote();
+
+        boolean hasSource();
+
+        d.c.n.s getCommentBytes();
+
+        long getSize();
+
+        d.c.n.s getReferenceBytes();
+
+        d.c.n.s getNameBytes();
+
+        String getCode();
+
+        int getTagCount();
+
+        d.c.n.s getTableNameBytes();
+
+        boolean hasLanguage();
+
+        int getContactCount();
+
+        long getOffset();
+
+        String getRemark();
+
+        boolean hasRegion();
+
+        Credentials getSettings();
+
+        String getNote();
+
+        d.c.n.s getCodeBytes();
+
+        d.c.n.s getRemarkBytes();
+
+        String getSource();
+
+        boolean hasCategory();
+
+        d.c.n.s getNoteBytes();
+
+        boolean hasLocale();
+
+        List<Bucket> getContactList();
+
+        boolean hasVersionName();
+
+        boolean hasPriority();
+
+        long getDuration();
+
+        boolean hasStatus();
+
+        int getProtocolVersion();
+
+        Config getRecord();
+
+        d.c.n.s getSourceBytes();
+
+        d.c.n.s getLanguageBytes();
+
+        boolean hasFlags();
+
+        long getStartTime();
+
+        long getEndTime();
+
+        List<Link> getTagList();
+
+        d.c.n.s getRegionBytes();
+
+        boolean hasRevision();
+
+        boolean hasPosition();
+
+        int getStatus();
+
+        int getFlags();
+
+        boolean hasLevel();
+
+        int getRevision();
+
+        boolean hasProtocolVersion();
+
+        boolean hasCreatedAt();
+
+        boolean hasUpdatedAt();
+
+        int getPosition();
+
+        boolean hasExpiresAt();
+
+        String getLanguage();
+
+        d.c.n.s getCategoryBytes();
+
+        long getSequence();
+
+        String getRegion();
+
+        long getSnapshotTime();
+
+        String getCategory();
+
+        d.c.n.s getLocaleBytes();
+
+        boolean hasSize();
+
+        Item getItem(int index);
+
+        boolean hasOffset();
+
+        boolean hasDuration();
+
+        String getLocale();
+
+        boolean hasStartTime();
+
+        boolean hasEndTime();
+
+        d.c.n.s getVersionNameBytes();
+
+        boolean hasSequence();
+
+        String getVersionName();
+
+        boolean hasSnapshotTime();
+
+        int getLevel();
+
+        boolean hasSettings();
+
+        boolean hasRecord();
     }
 
     public static final class Document extends ua<MessageTypes.Document, MessageTypes.Document.Builder> implements DocumentOrBuilder {
@@ -6149,6 +6419,29 @@ public final class MessageTypes {
         public static final int NICKNAME_FIELD_NUMBER = 27;
         public static final int ALLOWED_FIELD_NUMBER = 20;
         public static final int HINT_FIELD_NUMBER = 21;
+        /**
+         * Each constant's value equals the number in its name. The set is neither contiguous nor
+         * in ascending order, so never derive one field number from another. Add new constants
+         * with explicit values.
+         */
+        public static final int FIELD_NUMBER_23 = 23;
+        public static final int FIELD_NUMBER_2 = 2;
+        public static final int FIELD_NUMBER_3 = 3;
+        public static final int FIELD_NUMBER_4 = 4;
+        public static final int FIELD_NUMBER_5 = 5;
+        public static final int FIELD_NUMBER_6 = 6;
+        public static final int FIELD_NUMBER_26 = 26;
+        public static final int FIELD_NUMBER_7 = 7;
+        public static final int FIELD_NUMBER_8 = 8;
+        public static final int FIELD_NUMBER_10 = 10;
+        public static final int FIELD_NUMBER_12 = 12;
+        public static final int FIELD_NUMBER_13 = 13;
+        public static final int FIELD_NUMBER_14 = 14;
+        public static final int FIELD_NUMBER_16 = 16;
+        public static final int FIELD_NUMBER_18 = 18;
+        public static final int FIELD_NUMBER_19 = 19;
+        public static final int FIELD_NUMBER_27 = 27;
+        public static final int FIELD_NUMBER_21 = 21;
         // presence bits of fields 1 to 35
         // presence bits of fields 37 to 43
 
@@ -8175,6 +8468,979 @@ public final class MessageTypes {
             return DEFAULT_INSTANCE;
         }
 
+        // The accessors below read and write the fields above under the names that Document's
+        // builder and DocumentOrBuilder also give them. A name that a field already carries keeps
+        // that field (sequence 4, end time 5, duration 6, description 9, locale 11, category 24,
+        // alias 30, code 37, level 39, note 41); the other names take the remaining fields of their
+        // type in declaration order, and the messages are the lists' and fields' own: items 2,
+        // contacts (buckets) 3, tags (links) 29, settings (detail) 40, record (attachment) 43.
+
+        @Override
+        public boolean getArchived() {
+            return getFlag20();
+        }
+
+        @Override
+        public boolean getLocked() {
+            return getFlag28();
+        }
+
+        @Override
+        public boolean getVisible() {
+            return getFlag42();
+        }
+
+        @Override
+        public String getTitle() {
+            return getString8();
+        }
+
+        @Override
+        public int getPriority() {
+            return getInt1();
+        }
+
+        @Override
+        public Link getTag(int index) {
+            return links.get(index);
+        }
+
+        @Override
+        public boolean hasArchived() {
+            return hasFlag20();
+        }
+
+        @Override
+        public boolean hasLocked() {
+            return hasFlag28();
+        }
+
+        @Override
+        public String getSubtitle() {
+            return getString10();
+        }
+
+        @Override
+        public boolean hasVisible() {
+            return hasFlag42();
+        }
+
+        @Override
+        public long getCreatedAt() {
+            return getLong26();
+        }
+
+        @Override
+        public String getDescription() {
+            return getString9();
+        }
+
+        @Override
+        public List<Item> getItemList() {
+            return items;
+        }
+
+        @Override
+        public boolean hasTitle() {
+            return hasString8();
+        }
+
+        @Override
+        public boolean hasSubtitle() {
+            return hasString10();
+        }
+
+        @Override
+        public long getUpdatedAt() {
+            return getLong7();
+        }
+
+        @Override
+        public String getAlias() {
+            return getString30();
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return hasString9();
+        }
+
+        @Override
+        public d.c.n.s getTitleBytes() {
+            return getString8Bytes();
+        }
+
+        @Override
+        public boolean hasAlias() {
+            return hasString30();
+        }
+
+        @Override
+        public long getExpiresAt() {
+            return getLong15();
+        }
+
+        @Override
+        public boolean hasComment() {
+            return hasString13();
+        }
+
+        @Override
+        public String getComment() {
+            return getString13();
+        }
+
+        @Override
+        public Bucket getContact(int index) {
+            return buckets.get(index);
+        }
+
+        @Override
+        public d.c.n.s getSubtitleBytes() {
+            return getString10Bytes();
+        }
+
+        @Override
+        public String getReference() {
+            return getString14();
+        }
+
+        @Override
+        public d.c.n.s getDescriptionBytes() {
+            return getString9Bytes();
+        }
+
+        @Override
+        public boolean hasReference() {
+            return hasString14();
+        }
+
+        @Override
+        public boolean hasName() {
+            return hasString16();
+        }
+
+        @Override
+        public String getName() {
+            return getString16();
+        }
+
+        @Override
+        public boolean hasTableName() {
+            return hasString19();
+        }
+
+        @Override
+        public boolean hasCode() {
+            return hasString37();
+        }
+
+        @Override
+        public String getTableName() {
+            return getString19();
+        }
+
+        @Override
+        public d.c.n.s getAliasBytes() {
+            return getString30Bytes();
+        }
+
+        @Override
+        public boolean hasRemark() {
+            return hasString27();
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public boolean hasNote() {
+            return hasString41();
+        }
+
+        @Override
+        public boolean hasSource() {
+            return hasString21();
+        }
+
+        @Override
+        public d.c.n.s getCommentBytes() {
+            return getString13Bytes();
+        }
+
+        @Override
+        public long getSize() {
+            return getLong17();
+        }
+
+        @Override
+        public d.c.n.s getReferenceBytes() {
+            return getString14Bytes();
+        }
+
+        @Override
+        public d.c.n.s getNameBytes() {
+            return getString16Bytes();
+        }
+
+        @Override
+        public int getTagCount() {
+            return links.size();
+        }
+
+        @Override
+        public d.c.n.s getTableNameBytes() {
+            return getString19Bytes();
+        }
+
+        @Override
+        public boolean hasLanguage() {
+            return hasString25();
+        }
+
+        @Override
+        public int getContactCount() {
+            return buckets.size();
+        }
+
+        @Override
+        public long getOffset() {
+            return getLong18();
+        }
+
+        @Override
+        public String getRemark() {
+            return getString27();
+        }
+
+        @Override
+        public boolean hasRegion() {
+            return hasString34();
+        }
+
+        @Override
+        public Credentials getSettings() {
+            return getDetail();
+        }
+
+        @Override
+        public String getNote() {
+            return getString41();
+        }
+
+        @Override
+        public d.c.n.s getCodeBytes() {
+            return getString37Bytes();
+        }
+
+        @Override
+        public d.c.n.s getRemarkBytes() {
+            return getString27Bytes();
+        }
+
+        @Override
+        public String getSource() {
+            return getString21();
+        }
+
+        @Override
+        public boolean hasCategory() {
+            return hasString24();
+        }
+
+        @Override
+        public d.c.n.s getNoteBytes() {
+            return getString41Bytes();
+        }
+
+        @Override
+        public boolean hasLocale() {
+            return hasString11();
+        }
+
+        @Override
+        public List<Bucket> getContactList() {
+            return buckets;
+        }
+
+        @Override
+        public boolean hasVersionName() {
+            return hasString38();
+        }
+
+        @Override
+        public boolean hasPriority() {
+            return hasInt1();
+        }
+
+        @Override
+        public long getDuration() {
+            return getLong6();
+        }
+
+        @Override
+        public boolean hasStatus() {
+            return hasInt12();
+        }
+
+        @Override
+        public int getProtocolVersion() {
+            return getInt23();
+        }
+
+        @Override
+        public Config getRecord() {
+            return getAttachment();
+        }
+
+        @Override
+        public d.c.n.s getSourceBytes() {
+            return getString21Bytes();
+        }
+
+        @Override
+        public d.c.n.s getLanguageBytes() {
+            return getString25Bytes();
+        }
+
+        @Override
+        public boolean hasFlags() {
+            return hasInt31();
+        }
+
+        @Override
+        public long getStartTime() {
+            return getLong22();
+        }
+
+        @Override
+        public long getEndTime() {
+            return getLong5();
+        }
+
+        @Override
+        public List<Link> getTagList() {
+            return links;
+        }
+
+        @Override
+        public d.c.n.s getRegionBytes() {
+            return getString34Bytes();
+        }
+
+        @Override
+        public boolean hasRevision() {
+            return hasInt32();
+        }
+
+        @Override
+        public boolean hasPosition() {
+            return hasInt33();
+        }
+
+        @Override
+        public int getStatus() {
+            return getInt12();
+        }
+
+        @Override
+        public int getFlags() {
+            return getInt31();
+        }
+
+        @Override
+        public boolean hasLevel() {
+            return hasInt39();
+        }
+
+        @Override
+        public int getRevision() {
+            return getInt32();
+        }
+
+        @Override
+        public boolean hasProtocolVersion() {
+            return hasInt23();
+        }
+
+        @Override
+        public boolean hasCreatedAt() {
+            return hasLong26();
+        }
+
+        @Override
+        public boolean hasUpdatedAt() {
+            return hasLong7();
+        }
+
+        @Override
+        public int getPosition() {
+            return getInt33();
+        }
+
+        @Override
+        public boolean hasExpiresAt() {
+            return hasLong15();
+        }
+
+        @Override
+        public String getLanguage() {
+            return getString25();
+        }
+
+        @Override
+        public d.c.n.s getCategoryBytes() {
+            return getString24Bytes();
+        }
+
+        @Override
+        public long getSequence() {
+            return getLong4();
+        }
+
+        @Override
+        public String getRegion() {
+            return getString34();
+        }
+
+        @Override
+        public long getSnapshotTime() {
+            return getLong35();
+        }
+
+        @Override
+        public String getCategory() {
+            return getString24();
+        }
+
+        @Override
+        public d.c.n.s getLocaleBytes() {
+            return getString11Bytes();
+        }
+
+        @Override
+        public boolean hasSize() {
+            return hasLong17();
+        }
+
+        @Override
+        public Item getItem(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public boolean hasOffset() {
+            return hasLong18();
+        }
+
+        @Override
+        public boolean hasDuration() {
+            return hasLong6();
+        }
+
+        @Override
+        public String getLocale() {
+            return getString11();
+        }
+
+        @Override
+        public boolean hasStartTime() {
+            return hasLong22();
+        }
+
+        @Override
+        public boolean hasEndTime() {
+            return hasLong5();
+        }
+
+        @Override
+        public d.c.n.s getVersionNameBytes() {
+            return getString38Bytes();
+        }
+
+        @Override
+        public boolean hasSequence() {
+            return hasLong4();
+        }
+
+        @Override
+        public String getVersionName() {
+            return getString38();
+        }
+
+        @Override
+        public boolean hasSnapshotTime() {
+            return hasLong35();
+        }
+
+        @Override
+        public int getLevel() {
+            return getInt39();
+        }
+
+        @Override
+        public boolean hasSettings() {
+            return hasDetail();
+        }
+
+        @Override
+        public boolean hasRecord() {
+            return hasAttachment();
+        }
+
+        private void clearArchived() {
+            clearFlag20();
+        }
+
+        private void clearLocked() {
+            clearFlag28();
+        }
+
+        private void clearVisible() {
+            clearFlag42();
+        }
+
+        private void clearTitle() {
+            clearString8();
+        }
+
+        private void clearSubtitle() {
+            clearString10();
+        }
+
+        private void clearComment() {
+            clearString13();
+        }
+
+        private void clearReference() {
+            clearString14();
+        }
+
+        private void addTag(Link tag) {
+            if (tag == null) {
+                throw new NullPointerException();
+            }
+            ensureSegmentsIsMutable();
+            links.add(tag);
+        }
+
+        private void clearName() {
+            clearString16();
+        }
+
+        private void setTag(int index, Link tag) {
+            if (tag == null) {
+                throw new NullPointerException();
+            }
+            ensureSegmentsIsMutable();
+            links.set(index, tag);
+        }
+
+        private void clearTableName() {
+            clearString19();
+        }
+
+        private void addAllContacts(Iterable<? extends Bucket> values) {
+            ensureBucketsIsMutable();
+            d.c.n.a_2.a(values, buckets);
+        }
+
+        private void setSize(long value) {
+            setLong17(value);
+        }
+
+        private void clearRemark() {
+            clearString27();
+        }
+
+        private void setAliasBytes(d.c.n.s value) {
+            setString30(value.k());
+        }
+
+        private void setDuration(long value) {
+            setLong6(value);
+        }
+
+        private void clearSource() {
+            clearString21();
+        }
+
+        private void setStartTime(long value) {
+            setLong22(value);
+        }
+
+        private void clearLanguage() {
+            clearString25();
+        }
+
+        private void setEndTime(long value) {
+            setLong5(value);
+        }
+
+        private void clearRegion() {
+            clearString34();
+        }
+
+        private void setSequence(long value) {
+            setLong4(value);
+        }
+
+        private void setSnapshotTime(long value) {
+            setLong35(value);
+        }
+
+        private void setRemarkBytes(d.c.n.s value) {
+            setString27(value.k());
+        }
+
+        private void clearVersionName() {
+            clearString38();
+        }
+
+        private void setSubtitle(String value) {
+            setString10(value);
+        }
+
+        private void clearCreatedAt() {
+            clearLong26();
+        }
+
+        private void setSourceBytes(d.c.n.s value) {
+            setString21(value.k());
+        }
+
+        private void clearUpdatedAt() {
+            clearLong7();
+        }
+
+        private void setLanguageBytes(d.c.n.s value) {
+            setString25(value.k());
+        }
+
+        private void clearExpiresAt() {
+            clearLong15();
+        }
+
+        private void setComment(String value) {
+            setString13(value);
+        }
+
+        private void clearSize() {
+            clearLong17();
+        }
+
+        private void setReference(String value) {
+            setString14(value);
+        }
+
+        private void clearOffset() {
+            clearLong18();
+        }
+
+        private void setLocaleBytes(d.c.n.s value) {
+            setString11(value.k());
+        }
+
+        private void setVersionNameBytes(d.c.n.s value) {
+            setString38(value.k());
+        }
+
+        private void setRemark(String value) {
+            setString27(value);
+        }
+
+        private void setSource(String value) {
+            setString21(value);
+        }
+
+        private void setLanguage(String value) {
+            setString25(value);
+        }
+
+        private void setRegion(String value) {
+            setString34(value);
+        }
+
+        private void setCategory(String value) {
+            setString24(value);
+        }
+
+        private void setLocale(String value) {
+            setString11(value);
+        }
+
+        private void removeTag(int index) {
+            ensureSegmentsIsMutable();
+            links.remove(index);
+        }
+
+        private void removeContact(int index) {
+            ensureBucketsIsMutable();
+            buckets.remove(index);
+        }
+
+        private void setCode(String value) {
+            setString37(value);
+        }
+
+        private void setNote(String value) {
+            setString41(value);
+        }
+
+        private void removeItem(int index) {
+            ensureEntriesIsMutable();
+            items.remove(index);
+        }
+
+        private void addTag(int index, Link tag) {
+            if (tag == null) {
+                throw new NullPointerException();
+            }
+            ensureSegmentsIsMutable();
+            links.add(index, tag);
+        }
+
+        private void setTag(int index, Link.Builder builder) {
+            ensureSegmentsIsMutable();
+            links.set(index, builder.build());
+        }
+
+        private void setSubtitleBytes(d.c.n.s value) {
+            setString10(value.k());
+        }
+
+        private void setDescriptionBytes(d.c.n.s value) {
+            setString9(value.k());
+        }
+
+        private void setOffset(long value) {
+            setLong18(value);
+        }
+
+        private void setCommentBytes(d.c.n.s value) {
+            setString13(value.k());
+        }
+
+        private void setReferenceBytes(d.c.n.s value) {
+            setString14(value.k());
+        }
+
+        private void setNameBytes(d.c.n.s value) {
+            setString16(value.k());
+        }
+
+        private void setTableNameBytes(d.c.n.s value) {
+            setString19(value.k());
+        }
+
+        private void setCodeBytes(d.c.n.s value) {
+            setString37(value.k());
+        }
+
+        private void setTitle(String value) {
+            setString8(value);
+        }
+
+        private void setNoteBytes(d.c.n.s value) {
+            setString41(value.k());
+        }
+
+        private void setDescription(String value) {
+            setString9(value);
+        }
+
+        private void setAlias(String value) {
+            setString30(value);
+        }
+
+        private void setRegionBytes(d.c.n.s value) {
+            setString34(value.k());
+        }
+
+        private void setCategoryBytes(d.c.n.s value) {
+            setString24(value.k());
+        }
+
+        private void setName(String value) {
+            setString16(value);
+        }
+
+        private void setTableName(String value) {
+            setString19(value);
+        }
+
+        private void addTag(Link.Builder builder) {
+            ensureSegmentsIsMutable();
+            links.add(builder.build());
+        }
+
+        private void addAllTags(Iterable<? extends Link> values) {
+            ensureSegmentsIsMutable();
+            d.c.n.a_2.a(values, links);
+        }
+
+        private void setExpiresAt(long value) {
+            setLong15(value);
+        }
+
+        private void addTag(int index, Link.Builder builder) {
+            ensureSegmentsIsMutable();
+            links.add(index, builder.build());
+        }
+
+        private void setContact(int index, Bucket contact) {
+            if (contact == null) {
+                throw new NullPointerException();
+            }
+            ensureBucketsIsMutable();
+            buckets.set(index, contact);
+        }
+
+        private void setVisible(boolean value) {
+            setFlag42(value);
+        }
+
+        private void addContact(Bucket contact) {
+            if (contact == null) {
+                throw new NullPointerException();
+            }
+            ensureBucketsIsMutable();
+            buckets.add(contact);
+        }
+
+        private void setContact(int index, Bucket.Builder builder) {
+            ensureBucketsIsMutable();
+            buckets.set(index, builder.build());
+        }
+
+        private void addContact(int index, Bucket contact) {
+            if (contact == null) {
+                throw new NullPointerException();
+            }
+            ensureBucketsIsMutable();
+            buckets.add(index, contact);
+        }
+
+        private void setLocked(boolean value) {
+            setFlag28(value);
+        }
+
+        private void addContact(Bucket.Builder builder) {
+            ensureBucketsIsMutable();
+            buckets.add(builder.build());
+        }
+
+        private void setItem(int index, Item item) {
+            if (item == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            items.set(index, item);
+        }
+
+        private void addContact(int index, Bucket.Builder builder) {
+            ensureBucketsIsMutable();
+            buckets.add(index, builder.build());
+        }
+
+        private void setItem(int index, Item.Builder builder) {
+            ensureEntriesIsMutable();
+            items.set(index, builder.build());
+        }
+
+        private void setCreatedAt(long value) {
+            setLong26(value);
+        }
+
+        private void setUpdatedAt(long value) {
+            setLong7(value);
+        }
+
+        private void addItem(Item item) {
+            if (item == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            items.add(item);
+        }
+
+        private void mergeSettings(Credentials settings) {
+            if (detail != null && detail != MessageTypes.Credentials.getDefaultInstance()) {
+                detail = MessageTypes.Credentials.newBuilderFrom(detail).b(settings).C();
+            } else {
+                detail = settings;
+            }
+            bitField1 |= 0x8;
+        }
+
+        private void addItem(int index, Item item) {
+            if (item == null) {
+                throw new NullPointerException();
+            }
+            ensureEntriesIsMutable();
+            items.add(index, item);
+        }
+
+        private void setTitleBytes(d.c.n.s value) {
+            setString8(value.k());
+        }
+
+        private void addItem(Item.Builder builder) {
+            ensureEntriesIsMutable();
+            items.add(builder.build());
+        }
+
+        private void mergeRecord(Config record) {
+            if (attachment != null && attachment != Config.getDefaultInstance()) {
+                attachment = Config.newBuilderFrom(attachment).b(record).C();
+            } else {
+                attachment = record;
+            }
+            bitField1 |= 0x40;
+        }
+
+        private void addItem(int index, Item.Builder builder) {
+            ensureEntriesIsMutable();
+            items.add(index, builder.build());
+        }
+
+        private void addAllItems(Iterable<? extends Item> values) {
+            ensureEntriesIsMutable();
+            d.c.n.a_2.a(values, items);
+        }
+
+        private void setSettings(Credentials.SnapshotBuilder builder) {
+            detail = builder.build();
+            bitField1 |= 0x8;
+        }
+
+        private void setSettings(Credentials settings) {
+            if (settings == null) {
+                throw new NullPointerException();
+            }
+            detail = settings;
+            bitField1 |= 0x8;
+        }
+
+        private void setArchived(boolean value) {
+            setFlag20(value);
+        }
+
+        private void setRecord(Config.Builder builder) {
+            attachment = builder.build();
+            bitField1 |= 0x40;
+        }
+
+        private void setRecord(Config record) {
+            if (record == null) {
+                throw new NullPointerException();
+            }
+            attachment = record;
+            bitField1 |= 0x40;
+        }
+
         /**
          * Builder methods forward to the message held in b. Every mutator calls B() before it
          * changes that message, so keep that order in any setter you add.
@@ -8855,6 +10121,1222 @@ public final class MessageTypes {
             @Override
             public MessageTypes.Link getLinks(int index) {
                 return b.getLinks(index);
+            }
+
+            @Override
+            public d.c.n.s getReferenceBytes() {
+                // This is a read-only pass-through to b. Getters like this one never call B(), so
+                // reading does not go through the step every mutator takes.
+                return b.getReferenceBytes();
+            }
+
+            public Document.Builder clearArchived() {
+                // B() runs before the cast and the change, as in every mutator here. Keep that
+                // order when adding new setters or clears.
+                B();
+                ((Document) b).clearArchived();
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getNameBytes() {
+                return b.getNameBytes();
+            }
+
+            public Document.Builder clearLocked() {
+                B();
+                ((Document) b).clearLocked();
+                return this;
+            }
+
+            @Override
+            public String getCode() {
+                return b.getCode();
+            }
+
+            @Override
+            public int getTagCount() {
+                return b.getTagCount();
+            }
+
+            public Document.Builder clearVisible() {
+                B();
+                ((Document) b).clearVisible();
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getTableNameBytes() {
+                return b.getTableNameBytes();
+            }
+
+            @Override
+            public boolean hasLanguage() {
+                return b.hasLanguage();
+            }
+
+            @Override
+            public int getContactCount() {
+                return b.getContactCount();
+            }
+
+            @Override
+            public long getOffset() {
+                return b.getOffset();
+            }
+
+            public Document.Builder clearTitle() {
+                B();
+                ((Document) b).clearTitle();
+                return this;
+            }
+
+            @Override
+            public String getRemark() {
+                return b.getRemark();
+            }
+
+            @Override
+            public boolean hasRegion() {
+                return b.hasRegion();
+            }
+
+            @Override
+            public Credentials getSettings() {
+                return b.getSettings();
+            }
+
+            public Document.Builder clearSubtitle() {
+                B();
+                ((Document) b).clearSubtitle();
+                return this;
+            }
+
+            public Document.Builder clearDescription() {
+                B();
+                ((Document) b).clearDescription();
+                return this;
+            }
+
+            @Override
+            public String getNote() {
+                return b.getNote();
+            }
+
+            @Override
+            public d.c.n.s getCodeBytes() {
+                return b.getCodeBytes();
+            }
+
+            @Override
+            public d.c.n.s getRemarkBytes() {
+                return b.getRemarkBytes();
+            }
+
+            @Override
+            public String getSource() {
+                return b.getSource();
+            }
+
+            public Document.Builder clearAlias() {
+                B();
+                ((Document) b).clearAlias();
+                return this;
+            }
+
+            @Override
+            public boolean hasCategory() {
+                return b.hasCategory();
+            }
+
+            @Override
+            public d.c.n.s getNoteBytes() {
+                return b.getNoteBytes();
+            }
+
+            public Document.Builder clearComment() {
+                B();
+                ((Document) b).clearComment();
+                return this;
+            }
+
+            @Override
+            public boolean hasLocale() {
+                return b.hasLocale();
+            }
+
+            @Override
+            public List<Bucket> getContactList() {
+                // This returns a read-only view of the list, not a copy. Writing through it throws
+                // UnsupportedOperationException, so use addContact, setContact, removeContact or
+                // addAllContacts instead.
+                return Collections.unmodifiableList(((Document) b).getContactList());
+            }
+
+            @Override
+            public boolean hasVersionName() {
+                return b.hasVersionName();
+            }
+
+            public Document.Builder clearReference() {
+                B();
+                ((Document) b).clearReference();
+                return this;
+            }
+
+            /**
+             * This appends at the end of the tag list. The overload with an index inserts at that
+             * position instead.
+             */
+            public Document.Builder addTag(Link tag) {
+                B();
+                ((Document) b).addTag(tag);
+                return this;
+            }
+
+            public Document.Builder clearName() {
+                B();
+                ((Document) b).clearName();
+                return this;
+            }
+
+            /**
+             * The index goes to Document unchecked. Any bounds rule is Document's own.
+             */
+            public Document.Builder setTag(int index, Link tag) {
+                B();
+                ((Document) b).setTag(index, tag);
+                return this;
+            }
+
+            public Document.Builder clearTableName() {
+                B();
+                ((Document) b).clearTableName();
+                return this;
+            }
+
+            /**
+             * All values from the Iterable are handed to Document in one call, after a single B().
+             */
+            public Document.Builder addAllContacts(Iterable<? extends Bucket> values) {
+                B();
+                ((Document) b).addAllContacts(values);
+                return this;
+            }
+
+            public Document.Builder clearCode() {
+                B();
+                ((Document) b).clearCode();
+                return this;
+            }
+
+            /**
+             * The long is forwarded unchanged. No range check is made here, so negative values and
+             * zero pass through as given.
+             */
+            public Document.Builder setSize(long value) {
+                B();
+                ((Document) b).setSize(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasPriority() {
+                return b.hasPriority();
+            }
+
+            @Override
+            public long getDuration() {
+                return b.getDuration();
+            }
+
+            public Document.Builder clearRemark() {
+                B();
+                ((Document) b).clearRemark();
+                return this;
+            }
+
+            /**
+             * The byte form sits beside the String form setAlias. Both go through B() the same
+             * way.
+             */
+            public Document.Builder setAliasBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setAliasBytes(value);
+                return this;
+            }
+
+            public Document.Builder clearNote() {
+                B();
+                ((Document) b).clearNote();
+                return this;
+            }
+
+            public Document.Builder setDuration(long value) {
+                B();
+                ((Document) b).setDuration(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasStatus() {
+                return b.hasStatus();
+            }
+
+            public Document.Builder clearSource() {
+                B();
+                ((Document) b).clearSource();
+                return this;
+            }
+
+            public Document.Builder setStartTime(long value) {
+                B();
+                ((Document) b).setStartTime(value);
+                return this;
+            }
+
+            @Override
+            public int getProtocolVersion() {
+                return b.getProtocolVersion();
+            }
+
+            @Override
+            public Config getRecord() {
+                return b.getRecord();
+            }
+
+            public Document.Builder clearLanguage() {
+                B();
+                ((Document) b).clearLanguage();
+                return this;
+            }
+
+            public Document.Builder setEndTime(long value) {
+                B();
+                ((Document) b).setEndTime(value);
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getSourceBytes() {
+                return b.getSourceBytes();
+            }
+
+            public Document.Builder clearRegion() {
+                B();
+                ((Document) b).clearRegion();
+                return this;
+            }
+
+            public Document.Builder setSequence(long value) {
+                B();
+                ((Document) b).setSequence(value);
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getLanguageBytes() {
+                return b.getLanguageBytes();
+            }
+
+            public Document.Builder clearCategory() {
+                B();
+                ((Document) b).clearCategory();
+                return this;
+            }
+
+            public Document.Builder setSnapshotTime(long value) {
+                B();
+                ((Document) b).setSnapshotTime(value);
+                return this;
+            }
+
+            public Document.Builder clearLocale() {
+                B();
+                ((Document) b).clearLocale();
+                return this;
+            }
+
+            public Document.Builder setRemarkBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setRemarkBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasFlags() {
+                return b.hasFlags();
+            }
+
+            @Override
+            public long getStartTime() {
+                return b.getStartTime();
+            }
+
+            @Override
+            public long getEndTime() {
+                return b.getEndTime();
+            }
+
+            @Override
+            public List<Link> getTagList() {
+                // Like getContactList, this is an unmodifiable view, not a copy. Change tags
+                // through addTag, setTag, removeTag or addAllTags.
+                return Collections.unmodifiableList(((Document) b).getTagList());
+            }
+
+            public Document.Builder clearVersionName() {
+                B();
+                ((Document) b).clearVersionName();
+                return this;
+            }
+
+            /**
+             * The value is forwarded as given. Any null handling is left to Document.
+             */
+            public Document.Builder setSubtitle(String value) {
+                B();
+                ((Document) b).setSubtitle(value);
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getRegionBytes() {
+                return b.getRegionBytes();
+            }
+
+            @Override
+            public boolean hasRevision() {
+                return b.hasRevision();
+            }
+
+            @Override
+            public boolean hasPosition() {
+                return b.hasPosition();
+            }
+
+            @Override
+            public int getStatus() {
+                return b.getStatus();
+            }
+
+            public Document.Builder clearCreatedAt() {
+                B();
+                ((Document) b).clearCreatedAt();
+                return this;
+            }
+
+            public Document.Builder setSourceBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setSourceBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getFlags() {
+                return b.getFlags();
+            }
+
+            public Document.Builder clearUpdatedAt() {
+                B();
+                ((Document) b).clearUpdatedAt();
+                return this;
+            }
+
+            public Document.Builder setLanguageBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setLanguageBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasLevel() {
+                return b.hasLevel();
+            }
+
+            public Document.Builder clearExpiresAt() {
+                B();
+                ((Document) b).clearExpiresAt();
+                return this;
+            }
+
+            public Document.Builder setComment(String value) {
+                B();
+                ((Document) b).setComment(value);
+                return this;
+            }
+
+            @Override
+            public int getRevision() {
+                return b.getRevision();
+            }
+
+            @Override
+            public boolean hasProtocolVersion() {
+                return b.hasProtocolVersion();
+            }
+
+            public Document.Builder clearSize() {
+                B();
+                ((Document) b).clearSize();
+                return this;
+            }
+
+            public Document.Builder setReference(String value) {
+                B();
+                ((Document) b).setReference(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasCreatedAt() {
+                return b.hasCreatedAt();
+            }
+
+            @Override
+            public boolean hasUpdatedAt() {
+                return b.hasUpdatedAt();
+            }
+
+            public Document.Builder clearOffset() {
+                B();
+                ((Document) b).clearOffset();
+                return this;
+            }
+
+            public Document.Builder setLocaleBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setLocaleBytes(value);
+                return this;
+            }
+
+            @Override
+            public int getPosition() {
+                return b.getPosition();
+            }
+
+            public Document.Builder setVersionNameBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setVersionNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasExpiresAt() {
+                return b.hasExpiresAt();
+            }
+
+            @Override
+            public String getLanguage() {
+                return b.getLanguage();
+            }
+
+            public Document.Builder setRemark(String value) {
+                B();
+                ((Document) b).setRemark(value);
+                return this;
+            }
+
+            @Override
+            public d.c.n.s getCategoryBytes() {
+                return b.getCategoryBytes();
+            }
+
+            @Override
+            public long getSequence() {
+                return b.getSequence();
+            }
+
+            @Override
+            public String getRegion() {
+                return b.getRegion();
+            }
+
+            @Override
+            public long getSnapshotTime() {
+                return b.getSnapshotTime();
+            }
+
+            @Override
+            public String getCategory() {
+                return b.getCategory();
+            }
+
+            @Override
+            public d.c.n.s getLocaleBytes() {
+                return b.getLocaleBytes();
+            }
+
+            public Document.Builder setSource(String value) {
+                B();
+                ((Document) b).setSource(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasSize() {
+                return b.hasSize();
+            }
+
+            public Document.Builder setLanguage(String value) {
+                B();
+                ((Document) b).setLanguage(value);
+                return this;
+            }
+
+            /**
+             * Items, unlike tags and contacts, are read here by index through b. No list view of
+             * items is wrapped by this Builder.
+             */
+            @Override
+            public Item getItem(int index) {
+                return b.getItem(index);
+            }
+
+            @Override
+            public boolean hasOffset() {
+                return b.hasOffset();
+            }
+
+            @Override
+            public boolean hasDuration() {
+                return b.hasDuration();
+            }
+
+            public Document.Builder setRegion(String value) {
+                B();
+                ((Document) b).setRegion(value);
+                return this;
+            }
+
+            @Override
+            public String getLocale() {
+                return b.getLocale();
+            }
+
+            @Override
+            public boolean hasStartTime() {
+                return b.hasStartTime();
+            }
+
+            @Override
+            public boolean hasEndTime() {
+                return b.hasEndTime();
+            }
+
+            @Override
+            public d.c.n.s getVersionNameBytes() {
+                return b.getVersionNameBytes();
+            }
+
+            public Document.Builder setCategory(String value) {
+                B();
+                ((Document) b).setCategory(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasSequence() {
+                return b.hasSequence();
+            }
+
+            @Override
+            public String getVersionName() {
+                return b.getVersionName();
+            }
+
+            @Override
+            public boolean hasSnapshotTime() {
+                return b.hasSnapshotTime();
+            }
+
+            public Document.Builder setLocale(String value) {
+                B();
+                ((Document) b).setLocale(value);
+                return this;
+            }
+
+            /**
+             * Removal is by position. Later tags then sit at lower indexes, so cached indexes from
+             * before the call may point at different entries.
+             */
+            public Document.Builder removeTag(int index) {
+                B();
+                ((Document) b).removeTag(index);
+                return this;
+            }
+
+            @Override
+            public int getLevel() {
+                return b.getLevel();
+            }
+
+            @Override
+            public boolean hasSettings() {
+                return b.hasSettings();
+            }
+
+            @Override
+            public boolean hasRecord() {
+                return b.hasRecord();
+            }
+
+            /**
+             * As with removeTag, entries after the removed index move down by one.
+             */
+            public Document.Builder removeContact(int index) {
+                B();
+                ((Document) b).removeContact(index);
+                return this;
+            }
+
+            public Document.Builder setCode(String value) {
+                B();
+                ((Document) b).setCode(value);
+                return this;
+            }
+
+            public Document.Builder setNote(String value) {
+                B();
+                ((Document) b).setNote(value);
+                return this;
+            }
+
+            /**
+             * Entries after the removed index move down by one.
+             */
+            public Document.Builder removeItem(int index) {
+                B();
+                ((Document) b).removeItem(index);
+                return this;
+            }
+
+            @Override
+            public int getPriority() {
+                return b.getPriority();
+            }
+
+            /**
+             * This inserts before the given index rather than replacing. To replace an entry, use
+             * setTag.
+             */
+            public Document.Builder addTag(int index, Link tag) {
+                B();
+                ((Document) b).addTag(index, tag);
+                return this;
+            }
+
+            /**
+             * This takes a Link.Builder rather than a Link. The conversion is done by
+             * Document.setTag, not here.
+             */
+            public Document.Builder setTag(int index, Link.Builder builder) {
+                B();
+                ((Document) b).setTag(index, builder);
+                return this;
+            }
+
+            public Document.Builder setSubtitleBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setSubtitleBytes(value);
+                return this;
+            }
+
+            public Document.Builder setDescriptionBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setDescriptionBytes(value);
+                return this;
+            }
+
+            public Document.Builder setOffset(long value) {
+                B();
+                ((Document) b).setOffset(value);
+                return this;
+            }
+
+            public Document.Builder setCommentBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setCommentBytes(value);
+                return this;
+            }
+
+            public Document.Builder setReferenceBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setReferenceBytes(value);
+                return this;
+            }
+
+            public Document.Builder setNameBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setNameBytes(value);
+                return this;
+            }
+
+            public Document.Builder setTableNameBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setTableNameBytes(value);
+                return this;
+            }
+
+            public Document.Builder setCodeBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setCodeBytes(value);
+                return this;
+            }
+
+            public Document.Builder setTitle(String value) {
+                B();
+                ((Document) b).setTitle(value);
+                return this;
+            }
+
+            public Document.Builder setNoteBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setNoteBytes(value);
+                return this;
+            }
+
+            public Document.Builder setDescription(String value) {
+                B();
+                ((Document) b).setDescription(value);
+                return this;
+            }
+
+            public Document.Builder setAlias(String value) {
+                B();
+                ((Document) b).setAlias(value);
+                return this;
+            }
+
+            public Document.Builder setRegionBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setRegionBytes(value);
+                return this;
+            }
+
+            public Document.Builder setCategoryBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setCategoryBytes(value);
+                return this;
+            }
+
+            public Document.Builder setName(String value) {
+                B();
+                ((Document) b).setName(value);
+                return this;
+            }
+
+            public Document.Builder setTableName(String value) {
+                B();
+                ((Document) b).setTableName(value);
+                return this;
+            }
+
+            /**
+             * This appends using a Link.Builder. Whatever Document takes from the builder is
+             * applied after B().
+             */
+            public Document.Builder addTag(Link.Builder builder) {
+                B();
+                ((Document) b).addTag(builder);
+                return this;
+            }
+
+            /**
+             * All tags from the Iterable are handed to Document after one B() call.
+             */
+            public Document.Builder addAllTags(Iterable<? extends Link> values) {
+                B();
+                ((Document) b).addAllTags(values);
+                return this;
+            }
+
+            public Document.Builder setExpiresAt(long value) {
+                B();
+                ((Document) b).setExpiresAt(value);
+                return this;
+            }
+
+            public Document.Builder addTag(int index, Link.Builder builder) {
+                B();
+                ((Document) b).addTag(index, builder);
+                return this;
+            }
+
+            /**
+             * This replaces the contact at index. To insert, use addContact(int, Bucket).
+             */
+            public Document.Builder setContact(int index, Bucket contact) {
+                B();
+                ((Document) b).setContact(index, contact);
+                return this;
+            }
+
+            public Document.Builder setVisible(boolean value) {
+                B();
+                ((Document) b).setVisible(value);
+                return this;
+            }
+
+            public Document.Builder addContact(Bucket contact) {
+                B();
+                ((Document) b).addContact(contact);
+                return this;
+            }
+
+            public Document.Builder setContact(int index, Bucket.Builder builder) {
+                B();
+                ((Document) b).setContact(index, builder);
+                return this;
+            }
+
+            /**
+             * This inserts before index. Entries from index onward move up by one.
+             */
+            public Document.Builder addContact(int index, Bucket contact) {
+                B();
+                ((Document) b).addContact(index, contact);
+                return this;
+            }
+
+            public Document.Builder setLocked(boolean value) {
+                B();
+                ((Document) b).setLocked(value);
+                return this;
+            }
+
+            public Document.Builder addContact(Bucket.Builder builder) {
+                B();
+                ((Document) b).addContact(builder);
+                return this;
+            }
+
+            /**
+             * This replaces the item at index. To insert at a position, use addItem(int, Item).
+             */
+            public Document.Builder setItem(int index, Item item) {
+                B();
+                ((Document) b).setItem(index, item);
+                return this;
+            }
+
+            public Document.Builder addContact(int index, Bucket.Builder builder) {
+                B();
+                ((Document) b).addContact(index, builder);
+                return this;
+            }
+
+            public Document.Builder setItem(int index, Item.Builder builder) {
+                B();
+                ((Document) b).setItem(index, builder);
+                return this;
+            }
+
+            public Document.Builder setCreatedAt(long value) {
+                B();
+                ((Document) b).setCreatedAt(value);
+                return this;
+            }
+
+            public Document.Builder setUpdatedAt(long value) {
+                B();
+                ((Document) b).setUpdatedAt(value);
+                return this;
+            }
+
+            public Document.Builder addItem(Item item) {
+                B();
+                ((Document) b).addItem(item);
+                return this;
+            }
+
+            /**
+             * merge is distinct from set. How the merge combines the two values is left to
+             * Document.mergeSettings, and this method adds nothing to it.
+             */
+            public Document.Builder mergeSettings(Credentials settings) {
+                B();
+                ((Document) b).mergeSettings(settings);
+                return this;
+            }
+
+            /**
+             * This inserts before index. Entries from index onward move up by one.
+             */
+            public Document.Builder addItem(int index, Item item) {
+                B();
+                ((Document) b).addItem(index, item);
+                return this;
+            }
+
+            public Document.Builder setTitleBytes(d.c.n.s value) {
+                B();
+                ((Document) b).setTitleBytes(value);
+                return this;
+            }
+
+            public Document.Builder addItem(Item.Builder builder) {
+                B();
+                ((Document) b).addItem(builder);
+                return this;
+            }
+
+            /**
+             * The merge rules are decided by Document.mergeRecord. setRecord is the path for
+             * replacing the value outright.
+             */
+            public Document.Builder mergeRecord(Config record) {
+                B();
+                ((Document) b).mergeRecord(record);
+                return this;
+            }
+
+            public Document.Builder addItem(int index, Item.Builder builder) {
+                B();
+                ((Document) b).addItem(index, builder);
+                return this;
+            }
+
+            /**
+             * All items from the Iterable are handed to Document after one B() call.
+             */
+            public Document.Builder addAllItems(Iterable<? extends Item> values) {
+                B();
+                ((Document) b).addAllItems(values);
+                return this;
+            }
+
+            /**
+             * There are two overloads, one taking Credentials.SnapshotBuilder and one taking Credentials. Both
+             * call B() and then defer to Document.
+             */
+            public Document.Builder setSettings(Credentials.SnapshotBuilder builder) {
+                B();
+                ((Document) b).setSettings(builder);
+                return this;
+            }
+
+            public Document.Builder setSettings(Credentials settings) {
+                B();
+                ((Document) b).setSettings(settings);
+                return this;
+            }
+
+            public Document.Builder setArchived(boolean value) {
+                B();
+                ((Document) b).setArchived(value);
+                return this;
+            }
+
+            /**
+             * There are two overloads, one taking Config.Builder and one taking Config. Both call
+             * B() and then defer to Document.
+             */
+            public Document.Builder setRecord(Config.Builder builder) {
+                B();
+                ((Document) b).setRecord(builder);
+                return this;
+            }
+
+            public Document.Builder setRecord(Config record) {
+                B();
+                ((Document) b).setRecord(record);
+                return this;
+            }
+
+            @Override
+            public boolean getArchived() {
+                return b.getArchived();
+            }
+
+            @Override
+            public boolean getLocked() {
+                return b.getLocked();
+            }
+
+            @Override
+            public boolean getVisible() {
+                return b.getVisible();
+            }
+
+            @Override
+            public String getTitle() {
+                return b.getTitle();
+            }
+
+            @Override
+            public Link getTag(int index) {
+                return b.getTag(index);
+            }
+
+            @Override
+            public boolean hasArchived() {
+                return b.hasArchived();
+            }
+
+            @Override
+            public boolean hasLocked() {
+                return b.hasLocked();
+            }
+
+            @Override
+            public String getSubtitle() {
+                return b.getSubtitle();
+            }
+
+            @Override
+            public boolean hasVisible() {
+                return b.hasVisible();
+            }
+
+            @Override
+            public long getCreatedAt() {
+                return b.getCreatedAt();
+            }
+
+            @Override
+            public String getDescription() {
+                return b.getDescription();
+            }
+
+            @Override
+            public List<Item> getItemList() {
+                return b.getItemList();
+            }
+
+            @Override
+            public boolean hasTitle() {
+                return b.hasTitle();
+            }
+
+            @Override
+            public boolean hasSubtitle() {
+                return b.hasSubtitle();
+            }
+
+            @Override
+            public long getUpdatedAt() {
+                return b.getUpdatedAt();
+            }
+
+            @Override
+            public String getAlias() {
+                return b.getAlias();
+            }
+
+            @Override
+            public boolean hasDescription() {
+                return b.hasDescription();
+            }
+
+            @Override
+            public d.c.n.s getTitleBytes() {
+                return b.getTitleBytes();
+            }
+
+            @Override
+            public boolean hasAlias() {
+                return b.hasAlias();
+            }
+
+            @Override
+            public long getExpiresAt() {
+                return b.getExpiresAt();
+            }
+
+            @Override
+            public boolean hasComment() {
+                return b.hasComment();
+            }
+
+            @Override
+            public String getComment() {
+                return b.getComment();
+            }
+
+            @Override
+            public Bucket getContact(int index) {
+                return b.getContact(index);
+            }
+
+            @Override
+            public d.c.n.s getSubtitleBytes() {
+                return b.getSubtitleBytes();
+            }
+
+            @Override
+            public String getReference() {
+                return b.getReference();
+            }
+
+            @Override
+            public d.c.n.s getDescriptionBytes() {
+                return b.getDescriptionBytes();
+            }
+
+            @Override
+            public boolean hasReference() {
+                return b.hasReference();
+            }
+
+            @Override
+            public boolean hasName() {
+                return b.hasName();
+            }
+
+            @Override
+            public String getName() {
+                return b.getName();
+            }
+
+            @Override
+            public boolean hasTableName() {
+                return b.hasTableName();
+            }
+
+            @Override
+            public boolean hasCode() {
+                return b.hasCode();
+            }
+
+            @Override
+            public String getTableName() {
+                return b.getTableName();
+            }
+
+            @Override
+            public d.c.n.s getAliasBytes() {
+                return b.getAliasBytes();
+            }
+
+            @Override
+            public boolean hasRemark() {
+                return b.hasRemark();
+            }
+
+            @Override
+            public int getItemCount() {
+                return b.getItemCount();
+            }
+
+            @Override
+            public boolean hasNote() {
+                return b.hasNote();
+            }
+
+            @Override
+            public boolean hasSource() {
+                return b.hasSource();
+            }
+
+            @Override
+            public d.c.n.s getCommentBytes() {
+                return b.getCommentBytes();
+            }
+
+            @Override
+            public long getSize() {
+                return b.getSize();
             }
         }
     }

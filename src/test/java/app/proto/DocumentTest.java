@@ -65,4 +65,48 @@ public class DocumentTest {
       // the varint of field 1 runs past the page
     }
   }
+
+  @Test
+  public void namedBuilderWritesTheFieldsItNamesAsProtobufLiteWritesThem() throws Exception {
+    MessageTypes.Document document = MessageTypes.Document.newBuilder()
+        .setTitle("t")
+        .setDescription("d")
+        .setCreatedAt(5L)
+        .setArchived(true)
+        .addItem(MessageTypes.Item.newBuilder().setName("i"))
+        .addContact(MessageTypes.Bucket.newBuilder().setName("c").build())
+        .addTag(MessageTypes.Link.newBuilder().setLevel(1))
+        .addTag(0, MessageTypes.Link.newBuilder().setLevel(2).build())
+        .setSettings(MessageTypes.Credentials.newBuilder().setName("s"))
+        .mergeRecord(MessageTypes.Config.newBuilder().setTimestamp(3L).build())
+        .build();
+    byte[] expected = real(out -> {
+      out.writeByteArray(2, real(o -> o.writeString(2, "i")));
+      out.writeByteArray(3, real(o -> o.writeString(2, "c")));
+      out.writeString(8, "t");
+      out.writeString(9, "d");
+      out.writeBool(20, true);
+      out.writeInt64(26, 5L);
+      out.writeByteArray(29, real(o -> o.writeInt32(1, 2)));
+      out.writeByteArray(29, real(o -> o.writeInt32(1, 1)));
+      out.writeByteArray(40, real(o -> o.writeString(1, "s")));
+      out.writeByteArray(43, real(o -> o.writeInt64(1, 3L)));
+    });
+    assertArrayEquals(expected, document.toByteArray());
+
+    MessageTypes.Document parsed = MessageTypes.Document.parseFrom(expected);
+    assertEquals("t", parsed.getString8());
+    assertEquals(2, parsed.getTagCount());
+    assertEquals(3L, parsed.getRecord().getValue());
+    assertFalse(parsed.getRecord().hasType());
+    // A second record is merged into the first; removing a tag leaves the other.
+    MessageTypes.Document changed = MessageTypes.Document.newBuilder(parsed)
+        .mergeRecord(MessageTypes.Config.newBuilder().setChild(MessageTypes.Config.Child.newBuilder()).build())
+        .removeTag(0)
+        .build();
+    assertEquals(3L, changed.getRecord().getValue());
+    assertTrue(changed.getRecord().hasType());
+    assertEquals(1, changed.getTag(0).getCount4());
+    assertEquals(2, parsed.getTagList().size());
+  }
 }
