@@ -8502,7 +8502,7 @@ public final class MessageTypes {
 
         @Override
         public Link getTag(int index) {
-            return links.get(index);
+            return getLinks(index);
         }
 
         @Override
@@ -8537,7 +8537,7 @@ public final class MessageTypes {
 
         @Override
         public List<Item> getItemList() {
-            return items;
+            return getItemsList();
         }
 
         @Override
@@ -8592,7 +8592,7 @@ public final class MessageTypes {
 
         @Override
         public Bucket getContact(int index) {
-            return buckets.get(index);
+            return getBuckets(index);
         }
 
         @Override
@@ -8652,7 +8652,7 @@ public final class MessageTypes {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return getItemsCount();
         }
 
         @Override
@@ -8687,7 +8687,7 @@ public final class MessageTypes {
 
         @Override
         public int getTagCount() {
-            return links.size();
+            return getLinksCount();
         }
 
         @Override
@@ -8702,7 +8702,7 @@ public final class MessageTypes {
 
         @Override
         public int getContactCount() {
-            return buckets.size();
+            return getBucketsCount();
         }
 
         @Override
@@ -8762,7 +8762,7 @@ public final class MessageTypes {
 
         @Override
         public List<Bucket> getContactList() {
-            return buckets;
+            return getBucketsList();
         }
 
         @Override
@@ -8822,7 +8822,7 @@ public final class MessageTypes {
 
         @Override
         public List<Link> getTagList() {
-            return links;
+            return getLinksList();
         }
 
         @Override
@@ -8927,7 +8927,7 @@ public final class MessageTypes {
 
         @Override
         public Item getItem(int index) {
-            return items.get(index);
+            return getItems(index);
         }
 
         @Override
@@ -9172,13 +9172,11 @@ public final class MessageTypes {
         }
 
         private void removeTag(int index) {
-            ensureSegmentsIsMutable();
-            links.remove(index);
+            removeSegment(index);
         }
 
         private void removeContact(int index) {
-            ensureBucketsIsMutable();
-            buckets.remove(index);
+            removeBucket(index);
         }
 
         private void setCode(String value) {
@@ -9190,8 +9188,7 @@ public final class MessageTypes {
         }
 
         private void removeItem(int index) {
-            ensureEntriesIsMutable();
-            items.remove(index);
+            removeEntry(index);
         }
 
         private void addTag(int index, Link tag) {
