@@ -33,19 +33,23 @@ final class AppListDownloader implements Runnable {
             // Overwrites the cache file on each run; a failure partway can leave a truncated file
             // for the next load.
             FileOutputStream fos = new FileOutputStream(new File(context.getCacheDir(), "cross_apps.txt.replace"));
-            String inputStr;
-            while((inputStr = streamReader.readLine()) != null) {
-                fos.write(inputStr.getBytes());
-                // System.lineSeparator needs API 19; older devices get a plain newline, which the
-                // reader treats the same.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    fos.write(System.lineSeparator().getBytes());
-                } else {
-                    fos.write("\n".getBytes());
+            try {
+                String inputStr;
+                while((inputStr = streamReader.readLine()) != null) {
+                    fos.write(inputStr.getBytes());
+                    // System.lineSeparator needs API 19; older devices get a plain newline, which
+                    // the reader treats the same.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                        fos.write(System.lineSeparator().getBytes());
+                    } else {
+                        fos.write("\n".getBytes());
+                    }
                 }
+                fos.flush();
+            } finally {
+                fos.close();
+                streamReader.close();
             }
-            fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

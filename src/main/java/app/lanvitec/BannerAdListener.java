@@ -26,8 +26,8 @@ class BannerAdListener extends AdListener {
      * Makes the banner visible first, then reports the load to the optional listener.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         bannerAd.adView.setVisibility(View.VISIBLE);
         if (bannerAd.listener != null) {
             bannerAd.listener.onAdLoaded();

@@ -101,6 +101,7 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
                     if (cnt == null) break;
                     builder.append(cnt);
                 }
+                reader.close();
                 // Any parse error or missing key aborts the whole loop; entries added before it
                 // are kept and delivered.
                 JSONArray jsonApps = new JSONArray(builder.toString());

@@ -3,8 +3,6 @@ package app.lanvitec;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
-import com.google.android.gms.ads.AdRequest;
-
 class ExitNoClickListener implements View.OnClickListener {
     final ExitDialogManager manager;
     final AlertDialog dialog;
@@ -15,13 +13,14 @@ class ExitNoClickListener implements View.OnClickListener {
     }
 
     /**
-     * Declining exit closes the dialog and loads a new ad for the next time.
+     * Declining exit closes the dialog and loads a new ad for the next time, with the same test
+     * devices as the first request.
      */
     @Override
     public void onClick(View v) {
         dialog.dismiss();
         if (manager.adLoader != null) {
-            manager.adLoader.loadAd(new AdRequest.Builder().build());
+            manager.loadAdRequest();
         }
     }
 }

@@ -29,8 +29,8 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         if (ad.listener != null) {
             ad.listener.onAdLoaded();
         }
@@ -45,8 +45,8 @@ class InterstitialAdListener extends AdListener {
      * Notifies onAdClosed first, then builds a fresh request and passes it to the interstitial.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
         if (ad.listener != null) {
             ad.listener.onAdClosed();
         }

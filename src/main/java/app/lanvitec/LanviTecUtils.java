@@ -56,9 +56,8 @@ public class LanviTecUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // The fallback intent has no NEW_TASK flag, so from a non-Activity context this start
-            // can still fail and is not caught here.
             Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appId));
+            webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(webIntent);
         }
     }

@@ -7,11 +7,9 @@ public abstract class AdListener {
     public void onAdFailedToLoad(int errorCode) {
     }
 
-    /** Shortened name of onAdLoaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 
-    /** Shortened name of onAdClosed. */
-    public void a() {
+    public void onAdClosed() {
     }
 }

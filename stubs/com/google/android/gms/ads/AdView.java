@@ -45,7 +45,7 @@ public class AdView extends FrameLayout {
                 removeAllViews();
                 addView(text, new FrameLayout.LayoutParams(width, height));
                 if (adListener != null) {
-                    adListener.d();
+                    adListener.onAdLoaded();
                 }
             }
         });

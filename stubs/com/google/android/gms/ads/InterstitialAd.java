@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.ads.InterstitialAd of the Google Mobile Ads SDK (not served
 // by Maven Central): a full-screen ad; a load gets a plain test ad, show() opens it as a
-// full-screen dialog and closing that reports onAdClosed (a()).
+// full-screen dialog and closing that reports onAdClosed.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
@@ -34,7 +34,7 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (adListener != null) {
-                    adListener.d();
+                    adListener.onAdLoaded();
                 }
             }
         });
@@ -58,7 +58,7 @@ public class InterstitialAd {
             @Override
             public void onDismiss(DialogInterface d) {
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdClosed();
                 }
             }
         });
