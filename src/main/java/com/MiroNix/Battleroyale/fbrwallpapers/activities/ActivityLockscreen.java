@@ -33,7 +33,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
 
 /**
  * Lock screen that draws its own view through the WindowManager as an overlay instead of through
- * setContentView. The view is added in onCreate and removed by removeLockView.
+ * setContentView. The view is added in onCreate and removed by removeLockView or in onDestroy.
  */
 public class ActivityLockscreen extends AppCompatActivity {
 
@@ -216,8 +216,6 @@ public class ActivityLockscreen extends AppCompatActivity {
 
 		windowManager = ((WindowManager) (getApplicationContext().getSystemService(Context.WINDOW_SERVICE)));
 
-		// Lock to portrait
-		getWindow().setAttributes(this.layoutParams);
 		// Overlay params: portrait only, full screen, and format -1. The window type depends on
 		// API level, because TYPE_APPLICATION_OVERLAY is required from Android O and TYPE_PHONE is
 		// used below it.
@@ -227,6 +225,8 @@ public class ActivityLockscreen extends AppCompatActivity {
 		this.layoutParams.format = -1;
 		int deviceVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
 		this.layoutParams.type = deviceVersion;
+		// Lock to portrait
+		getWindow().setAttributes(this.layoutParams);
 
 		// The flags come from DialogUtils and replace the flags given in the constructor above.
 		this.layoutParams.flags = DialogUtils.getWindowFlags(this);
@@ -257,6 +257,12 @@ public class ActivityLockscreen extends AppCompatActivity {
 		}
 		if (localReceiver != null) {
 			LocalBroadcastManager.getInstance(this).unregisterReceiver(localReceiver);
+		}
+		// Detaches the overlay if removeLockView did not; an already removed view is ignored.
+		try {
+			windowManager.removeView(lockView);
+		} catch (Exception ignored) {
+
 		}
 		super.onDestroy();
 	}

@@ -89,8 +89,9 @@ public abstract class LockController {
         if (timeView != null) timeView.setText(timeFormat.format(new Date()));
 
 
-        // A new time-tick receiver is registered on each call that finds both views.
+        // A new time-tick receiver replaces the one an earlier call registered.
         if (timeView != null && dateView != null) {
+            releaseView();
             timeReceiver = new TimeTickReceiver(this);
             Context ctx = rootView.getContext();
             ctx.registerReceiver(timeReceiver,
@@ -159,6 +160,10 @@ public abstract class LockController {
     }
 
     private void releaseView() {
+        if (timeReceiver != null) {
+            rootView.getContext().unregisterReceiver(timeReceiver);
+            timeReceiver = null;
+        }
     }
 
     /**

@@ -41,6 +41,7 @@ public class LockScreenService extends Service {
     private CallStateListener callListener = null;
     private BroadcastReceiver screenReceiver = new ScreenStateReceiver(this);
     private BroadcastReceiver lockReceiver = new LockReceiver(this);
+    private boolean lockReceiverRegistered = false;
 
     public static final int COMMAND_DISMISS = 0;
 
@@ -91,6 +92,7 @@ public class LockScreenService extends Service {
      * unregistering a receiver that is not registered are logged.
      */
     private void unregisterAll() {
+        lockReceiverRegistered = false;
         try {
             if (lockReceiver != null)
                 unregisterReceiver(lockReceiver);
@@ -189,13 +191,18 @@ public class LockScreenService extends Service {
     }
 
     /**
-     * Also called when a call ends, to undo the unregisterAll done when it began.
+     * Also called when a call ends, to undo the unregisterAll done when it began; a receiver that
+     * is still registered is not registered again.
      */
     public void registerLockReceiver() {
+        if (lockReceiverRegistered) {
+            return;
+        }
         IntentFilter screenStateFilter = new IntentFilter();
         screenStateFilter.addAction(Intent.ACTION_SCREEN_OFF);
         screenStateFilter.addAction(Intent.ACTION_SCREEN_ON);
         registerReceiver(lockReceiver, screenStateFilter);
+        lockReceiverRegistered = true;
     }
 
     /**

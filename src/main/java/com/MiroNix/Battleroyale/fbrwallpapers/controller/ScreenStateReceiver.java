@@ -24,7 +24,7 @@ class ScreenStateReceiver extends BroadcastReceiver {
         } else if (context != null && intent != null
                 && intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
             Log.d("thuckechsu", "ACTION_SCREEN_ON");
-            service.screenOn = false;
+            service.screenOn = true;
         }
     }
 }

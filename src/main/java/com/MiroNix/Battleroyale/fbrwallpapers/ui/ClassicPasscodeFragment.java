@@ -35,9 +35,10 @@ public class ClassicPasscodeFragment extends BasePasscodeFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Assumes onViewCreated ran and assigned the controller; a fragment destroyed before its
-        // view was created would reach this with a null field.
-        controller.release();
+        // Null when the fragment is destroyed before onViewCreated assigned the controller.
+        if (controller != null) {
+            controller.release();
+        }
     }
 
     @Override

@@ -35,7 +35,9 @@ public class CorePasscodeFragment extends BasePasscodeFragment {
     public void onDestroy() {
         super.onDestroy();
         // Releases the controller made in onViewCreated; null if the view was never created.
-        controller.release();
+        if (controller != null) {
+            controller.release();
+        }
     }
 
     @Override

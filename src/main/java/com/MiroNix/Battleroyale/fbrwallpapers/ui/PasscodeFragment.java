@@ -29,9 +29,10 @@ public class PasscodeFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // controller is assigned only in onViewCreated, so this relies on the view having been
-        // created.
-        controller.release();
+        // controller is assigned only in onViewCreated, so it is null if no view was created.
+        if (controller != null) {
+            controller.release();
+        }
     }
 
     @Override

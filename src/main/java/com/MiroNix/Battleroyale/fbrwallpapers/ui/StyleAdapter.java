@@ -66,10 +66,11 @@ class StyleAdapter extends BaseAdapter {
         ImageView checkImageView = (ImageView) layout.getChildAt(1);
         ImageView imageView = (ImageView) layout.getChildAt(0);
         imageView.setImageResource(thumbnails[position]);
-        // Only sets the check; a recycled cell keeps a previous check because nothing clears it
-        // here.
+        // A recycled cell may still hold the check of another position, so it is cleared here.
         if (selectedStyle == position) {
             checkImageView.setImageResource(R.drawable.ic_check_circle_black_24dp);
+        } else {
+            checkImageView.setImageDrawable(null);
         }
 
         return layout;

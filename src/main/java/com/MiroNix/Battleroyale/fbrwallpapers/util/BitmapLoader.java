@@ -62,7 +62,9 @@ public class BitmapLoader {
             // get resolution
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(path), null, options);
+            FileInputStream stream = new FileInputStream(path);
+            BitmapFactory.decodeStream(stream, null, options);
+            stream.close();
             int width = options.outWidth, height = options.outHeight;
 
             int scale = 1;
@@ -83,7 +85,9 @@ public class BitmapLoader {
             options.inSampleSize = scale;
             options.inScaled = false;
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap sourceBitmap = BitmapFactory.decodeStream(new FileInputStream(path), null, options);
+            stream = new FileInputStream(path);
+            Bitmap sourceBitmap = BitmapFactory.decodeStream(stream, null, options);
+            stream.close();
 
             if (sourceBitmap == null) {
                 return null;
@@ -98,8 +102,10 @@ public class BitmapLoader {
             // Scale to the target size and rotate by the EXIF angle
             return Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight(), matrix, true);
         } catch (FileNotFoundException e) {
-            // Only a missing file is caught here; it shows a short toast and yields null.
+            // A missing file shows a short toast; it and any other read error yield null.
             Toast.makeText(context, "xxxxxxxxxxxxxx", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return scaledBitmap;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -55,6 +56,7 @@ public class ActivityLockscreenTest {
     public void destroyLock() {
         controller.destroy();
         assertFalse(ActivityLockscreen.isLocked);
+        assertEquals(0, timeTickReceivers());
         service.destroy();
     }
 
@@ -73,6 +75,10 @@ public class ActivityLockscreenTest {
         return controller.get();
     }
 
+    private int timeTickReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_TIME_TICK)).size();
+    }
+
     static void type(ActivityLockscreen lock, String digits) {
         for (char c : digits.toCharArray()) {
             int id = lock.getResources().getIdentifier("key_" + c, "id", lock.getPackageName());
@@ -85,6 +91,7 @@ public class ActivityLockscreenTest {
         Class<?>[] controllers = {PasscodeController.class, KeypadController.class, PasscodeKeypadController.class};
         Field controllerField = ActivityLockscreen.class.getDeclaredField("lockController");
         controllerField.setAccessible(true);
+        View previous = null;
         for (int style = 0; style < 3; style++) {
             for (boolean slide : new boolean[]{false, true}) {
                 PasscodeSettings.setStyle(style, context);
@@ -93,6 +100,13 @@ public class ActivityLockscreenTest {
 
                 assertSame(controllers[style], controllerField.get(lock).getClass());
                 assertTrue(lock.passcodeView.isAttachedToWindow());
+                // The lock that lock() destroyed without unlocking left no overlay behind.
+                if (previous != null) {
+                    assertFalse(previous.isAttachedToWindow());
+                }
+                previous = lock.passcodeView;
+                assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, lock.getWindow().getAttributes().screenOrientation);
+                assertEquals(1, timeTickReceivers());
                 ViewGroup dateTime = (ViewGroup) lock.findViewById(R.id.datetime_layout);
                 if (slide) {
                     // Slide page first; the passcode page shows the prompt instead of the clock.

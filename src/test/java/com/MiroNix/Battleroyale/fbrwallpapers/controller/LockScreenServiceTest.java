@@ -42,12 +42,14 @@ public class LockScreenServiceTest {
                 new Intent(LockScreenService.ACTION_START)).create().startCommand(0, 1);
     }
 
-    /** The next started activity is the lock screen; no other is left queued. */
+    /** The next started activity is the lock screen, started once; no other is left queued. */
     private boolean lockStarted() {
         Intent started = shadowApp.getNextStartedActivity();
         boolean lock = started != null
                 && ActivityLockscreen.class.getName().equals(started.getComponent().getClassName());
-        while (shadowApp.getNextStartedActivity() != null) ;
+        while (shadowApp.getNextStartedActivity() != null) {
+            lock = false;
+        }
         return lock;
     }
 
@@ -68,6 +70,14 @@ public class LockScreenServiceTest {
 
         screenOff();
         assertTrue(lockStarted());
+
+        service.registerScreenReceiver();
+        screenOff();
+        assertFalse(service.screenOn);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.screenOn);
+        lockStarted();
 
         PasscodeSettings.disablePasscode(app);
         screenOff();

@@ -2,9 +2,11 @@ package com.MiroNix.Battleroyale.fbrwallpapers.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +14,9 @@ import com.MiroNix.Battleroyale.fbrwallpapers.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockPreviewTest {
@@ -35,5 +39,16 @@ public class LockPreviewTest {
             dots = ((TextView) view.findViewById(R.id.idicator)).getText().toString();
             assertTrue(preview + ": " + dots, dots.startsWith("\u25CF") && !dots.startsWith("\u25CF\u25CF"));
         }
+    }
+
+    /** A preview that never got its view, as one kept in the back stack, is destroyed with its activity. */
+    @Test
+    public void previewWithoutViewIsDestroyedWithItsActivity() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        for (Fragment preview : new Fragment[]{new ClassicPasscodeFragment(), new PasscodeFragment(), new CorePasscodeFragment()}) {
+            host.get().getSupportFragmentManager().beginTransaction().add(preview, null).detach(preview).commitNow();
+            assertNull(preview.getView());
+        }
+        host.destroy();
     }
 }

@@ -2,6 +2,7 @@ package com.MiroNix.Battleroyale.fbrwallpapers.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -9,6 +10,8 @@ import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,18 @@ public class BitmapLoaderTest {
         return file.getPath();
     }
 
+    private static int openDescriptors(String path) throws Exception {
+        String file = new File(path).getCanonicalPath();
+        int count = 0;
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                count += Files.readSymbolicLink(fd.toPath()).toString().equals(file) ? 1 : 0;
+            } catch (IOException closed) {
+            }
+        }
+        return count;
+    }
+
     @Test
     public void scalesToMaxHeightAndTurnsByExifOrientation() throws Exception {
         BitmapLoader loader = new BitmapLoader(RuntimeEnvironment.getApplication());
@@ -44,6 +59,14 @@ public class BitmapLoaderTest {
         Bitmap turned = loader.loadBitmap(jpeg(400, 200, ExifInterface.ORIENTATION_ROTATE_90), 100);
         assertEquals(100, turned.getWidth());
         assertEquals(200, turned.getHeight());
+
+        // The loader closes the files it reads; under Robolectric the EXIF read keeps one open.
+        String path = jpeg(40, 20, ExifInterface.ORIENTATION_NORMAL);
+        int before = openDescriptors(path);
+        for (int i = 0; i < 20; i++) {
+            loader.loadBitmap(path, 10);
+        }
+        assertTrue(openDescriptors(path) - before <= 20);
     }
 
     @Test
