@@ -17,7 +17,7 @@ public class OneSignal {
     public static class Builder {
         final Context context;
         OSInFocusDisplayOption displayOption;
-        boolean flag;
+        boolean unsubscribeWhenNotificationsAreDisabled;
 
         Builder(Context context) {
             this.context = context;
@@ -28,8 +28,8 @@ public class OneSignal {
             return this;
         }
 
-        public Builder d(boolean flag) {
-            this.flag = flag;
+        public Builder unsubscribeWhenNotificationsAreDisabled(boolean flag) {
+            this.unsubscribeWhenNotificationsAreDisabled = flag;
             return this;
         }
 

@@ -15,8 +15,8 @@ import android.view.View;
 public class PassCodeView extends View {
 
     /** Listener told the whole typed text after each change. */
-    public interface b_2 {
-        void a(String text);
+    public interface TextChangeListener {
+        void onTextChanged(String text);
     }
 
     private static final String[] KEYS = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "", "0", "<"};
@@ -24,7 +24,7 @@ public class PassCodeView extends View {
 
     private final StringBuilder text = new StringBuilder();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private b_2 listener;
+    private TextChangeListener listener;
 
     public PassCodeView(Context context) {
         this(context, null);
@@ -37,12 +37,12 @@ public class PassCodeView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setOnTextChangeListener(b_2 listener) {
+    public void setOnTextChangeListener(TextChangeListener listener) {
         this.listener = listener;
     }
 
     /** Clears the typed text. */
-    public void b() {
+    public void reset() {
         text.setLength(0);
         invalidate();
     }
@@ -56,7 +56,7 @@ public class PassCodeView extends View {
             text.append(key);
         }
         invalidate();
-        if (listener != null) listener.a(text.toString());
+        if (listener != null) listener.onTextChanged(text.toString());
     }
 
     private float keypadTop() {

@@ -71,12 +71,12 @@ public class BannerAd {
         }
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder
-                .b("76C8BD378FED461A6F19DDCDDB38DD77")
-                .b("DB7C0096C23980396FCF3697E88530B6")
-                .b("1570DC8831ADB8EB9BE240E007F496A0")
-                .b("76CDB9EB73830EC07A283B6441424F70")
-                .b("B3EEABB8EE11C2BE770B684D95219ECB");
-        final AdRequest adRequest = adRequestBuilder.a();
+                .addTestDevice("76C8BD378FED461A6F19DDCDDB38DD77")
+                .addTestDevice("DB7C0096C23980396FCF3697E88530B6")
+                .addTestDevice("1570DC8831ADB8EB9BE240E007F496A0")
+                .addTestDevice("76CDB9EB73830EC07A283B6441424F70")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        final AdRequest adRequest = adRequestBuilder.build();
         // The listener is attached before loadAd so that no early callback is missed.
         adView.setAdListener(new BannerAdListener(this));
         adView.loadAd(adRequest);

@@ -31,7 +31,7 @@ public class InterstitialAd {
 
     public void load() {
         showWhenLoaded = autoShow;
-        interstitial.a(new AdRequest.Builder().a());
+        interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -52,13 +52,13 @@ class InterstitialAdListener extends AdListener {
         }
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder
-                .b("93CAFF238586BA95F2499BB2E8736885")
-                .b("763F6A467FAAED4607AFC8927ED163CB")
-                .b("7F10622A6A06FCA773613D2A2FA0F1B5")
-                .b("76C8BD378FED461A6F19DDCDDB38DD77")
-                .b("1570DC8831ADB8EB9BE240E007F496A0");
-        adRequestBuilder.b("E7A26A4BF003FCF63C06197FA9AAE006");
-        final AdRequest request = adRequestBuilder.a();
-        ad.interstitial.a(request);
+                .addTestDevice("93CAFF238586BA95F2499BB2E8736885")
+                .addTestDevice("763F6A467FAAED4607AFC8927ED163CB")
+                .addTestDevice("7F10622A6A06FCA773613D2A2FA0F1B5")
+                .addTestDevice("76C8BD378FED461A6F19DDCDDB38DD77")
+                .addTestDevice("1570DC8831ADB8EB9BE240E007F496A0");
+        adRequestBuilder.addTestDevice("E7A26A4BF003FCF63C06197FA9AAE006");
+        final AdRequest request = adRequestBuilder.build();
+        ad.interstitial.loadAd(request);
     }
 }

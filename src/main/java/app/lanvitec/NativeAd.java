@@ -97,7 +97,7 @@ public class NativeAd {
         loader = adLoaderBuilder
                 .forUnifiedNativeAd(adLoadedListener)
                 .withAdListener(new NativeAdListener(this))
-                .a();
+                .build();
     }
 
     /**
@@ -106,12 +106,12 @@ public class NativeAd {
     public void load() {
         final AdRequest.Builder builder = new AdRequest.Builder();
         builder
-                .b("76C8BD378FED461A6F19DDCDDB38DD77")
-                .b("DB7C0096C23980396FCF3697E88530B6")
-                .b("1570DC8831ADB8EB9BE240E007F496A0")
-                .b("76CDB9EB73830EC07A283B6441424F70")
-                .b("B3EEABB8EE11C2BE770B684D95219ECB");
-        final AdRequest adRequest = builder.a();
+                .addTestDevice("76C8BD378FED461A6F19DDCDDB38DD77")
+                .addTestDevice("DB7C0096C23980396FCF3697E88530B6")
+                .addTestDevice("1570DC8831ADB8EB9BE240E007F496A0")
+                .addTestDevice("76CDB9EB73830EC07A283B6441424F70")
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        final AdRequest adRequest = builder.build();
         loader.loadAd(adRequest);
     }
 
@@ -130,48 +130,48 @@ public class NativeAd {
         adView.setStoreView(adView.findViewById(ResourceIds.Ids.ad_store));
         adView.setAdvertiserView(adView.findViewById(ResourceIds.Ids.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(ad.i());
-        ((TextView) adView.getBodyView()).setText(ad.f());
-        ((Button) adView.getCallToActionView()).setText(ad.g());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        ((TextView) adView.getBodyView()).setText(ad.getBody());
+        ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
 
         // Optional assets are hidden when the ad does not provide them.
-        com.google.android.gms.ads.formats.NativeAd.Image icon = ad.j();
+        com.google.android.gms.ads.formats.NativeAd.Image icon = ad.getIcon();
 
         // INVISIBLE rather than GONE keeps each slot's space, so the layout does not shift between
         // ads.
         if (icon == null) {
             adView.getIconView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(icon.a());
+            ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (ad.n() == null) {
+        if (ad.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(ad.n());
+            ((TextView) adView.getPriceView()).setText(ad.getPrice());
         }
 
-        if (ad.p() == null) {
+        if (ad.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(ad.p());
+            ((TextView) adView.getStoreView()).setText(ad.getStore());
         }
 
-        if (ad.o() == null) {
+        if (ad.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(ad.o().floatValue());
+                    .setRating(ad.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (ad.e() == null) {
+        if (ad.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(ad.e());
+            ((TextView) adView.getAdvertiserView()).setText(ad.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

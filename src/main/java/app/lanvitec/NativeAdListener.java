@@ -15,7 +15,7 @@ class NativeAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         // Retries once: adLoading blocks further retries until a loaded ad clears it.
-        if (!nativeAd.loader.b() && !nativeAd.adLoading) {
+        if (!nativeAd.loader.isLoading() && !nativeAd.adLoading) {
             nativeAd.adLoading = true;
             nativeAd.load();
         }

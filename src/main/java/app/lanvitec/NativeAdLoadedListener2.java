@@ -21,8 +21,8 @@ class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        // Skips the ad if there is no container or if loader.b() is true.
-        if (container == null || owner.loader.b()) {
+        // Skips the ad if there is no container or if loader.isLoading() is true.
+        if (container == null || owner.loader.isLoading()) {
             return;
         }
         // Clearing the flag lets the next failure trigger a fresh retry.

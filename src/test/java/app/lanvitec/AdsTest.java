@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.MiroNix.Battleroyale.fbrwallpapers.R;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +40,7 @@ public class AdsTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         bannerFrame = new FrameLayout(activity);
         nativeFrame = new FrameLayout(activity);
-        banner = BannerAd.create(activity, bannerFrame).setAdSize(e_2.i).setAdUnitId("banner-unit");
+        banner = BannerAd.create(activity, bannerFrame).setAdSize(AdSize.SMART_BANNER).setAdUnitId("banner-unit");
         nativeAd = new NativeAd.NativeAdBuilder(activity).setContainer(nativeFrame).setAdUnitId("native-unit").build();
         interstitial = new InterstitialAd(activity).withAdUnitId("full-unit").withAutoShow(true);
     }
@@ -108,7 +108,7 @@ public class AdsTest {
         assertFalse(interstitial.showWhenLoaded);
 
         AdRequest.failLoads = false;
-        interstitial.interstitial.a(new AdRequest.Builder().a());
+        interstitial.interstitial.loadAd(new AdRequest.Builder().build());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
     }

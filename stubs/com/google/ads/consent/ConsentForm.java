@@ -1,7 +1,6 @@
-// Stand-in for Google's consent SDK (not served): the consent form as a plain dialog. b() loads it
-// (the listener's a() follows), c() shows it (the listener's b() follows) with a button for each
-// option the builder offered (d: personalized, c: non-personalized); the answer is saved and
-// reported through onConsentFormClosed.
+// Stand-in for Google's consent SDK (not served): the consent form as a plain dialog. load() loads
+// it (onConsentFormLoaded follows), show() shows it (onConsentFormOpened follows) with a button for
+// each option the builder offered; the answer is saved and reported through onConsentFormClosed.
 package com.google.ads.consent;
 
 import android.app.AlertDialog;
@@ -29,7 +28,7 @@ public class ConsentForm {
         nonPersonalized = builder.nonPersonalized;
     }
 
-    public void b() {
+    public void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (privacyUrl == null) {
                 if (listener != null) {
@@ -39,12 +38,12 @@ public class ConsentForm {
             }
             loaded = true;
             if (listener != null) {
-                listener.a();
+                listener.onConsentFormLoaded();
             }
         });
     }
 
-    public void c() {
+    public void show() {
         if (!loaded) {
             if (listener != null) {
                 listener.onConsentFormError("Consent form is not ready to be displayed.");
@@ -63,7 +62,7 @@ public class ConsentForm {
         }
         dialog.show();
         if (listener != null) {
-            listener.b();
+            listener.onConsentFormOpened();
         }
     }
 
@@ -91,12 +90,12 @@ public class ConsentForm {
             return this;
         }
 
-        public Builder d() {
+        public Builder withPersonalizedAdsOption() {
             personalized = true;
             return this;
         }
 
-        public Builder c() {
+        public Builder withNonPersonalizedAdsOption() {
             nonPersonalized = true;
             return this;
         }

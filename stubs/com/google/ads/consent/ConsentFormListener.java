@@ -1,12 +1,11 @@
-// Stand-in for Google's consent SDK (not served): the consent form's callbacks under the names
-// the app calls (a: form loaded, b: form opened).
+// Stand-in for Google's consent SDK (not served): the consent form's callbacks.
 package com.google.ads.consent;
 
 public abstract class ConsentFormListener {
-    public void a() {
+    public void onConsentFormLoaded() {
     }
 
-    public void b() {
+    public void onConsentFormOpened() {
     }
 
     public void onConsentFormClosed(ConsentStatus status, Boolean userPrefersAdFree) {

@@ -1,6 +1,6 @@
 // Stand-in for Google's consent SDK (not served): keeps the consent status in the app's
 // preferences. No server is asked: an update answers the saved status (UNKNOWN until the form is
-// answered) on the main thread, and e() (consent needed where the user is) answers true, since the
+// answered) on the main thread, and isRequestLocationInEeaOrUnknown answers true, since the
 // location is unknown.
 package com.google.ads.consent;
 
@@ -40,7 +40,7 @@ public class ConsentInformation {
         prefs.edit().putString(STATUS_KEY, status.name()).apply();
     }
 
-    public boolean e() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 }

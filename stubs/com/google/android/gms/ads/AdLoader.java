@@ -42,11 +42,6 @@ public class AdLoader {
         return loading;
     }
 
-    /** Shortened name of isLoading. */
-    public boolean b() {
-        return isLoading();
-    }
-
     public static class Builder {
         private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeListener;
         private AdListener adListener;
@@ -66,11 +61,6 @@ public class AdLoader {
 
         public AdLoader build() {
             return new AdLoader(this);
-        }
-
-        /** Shortened name of build. */
-        public AdLoader a() {
-            return build();
         }
     }
 }

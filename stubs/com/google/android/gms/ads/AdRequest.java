@@ -46,18 +46,8 @@ public final class AdRequest {
             return this;
         }
 
-        /** Shortened name of addTestDevice. */
-        public Builder b(String deviceId) {
-            return addTestDevice(deviceId);
-        }
-
         public AdRequest build() {
             return new AdRequest(new LinkedHashSet<>(testDevices));
-        }
-
-        /** Shortened name of build. */
-        public AdRequest a() {
-            return build();
         }
     }
 }

@@ -3,6 +3,11 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
+    /** A 320x100 dp banner. */
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
+    /** A full-width banner of automatic height. */
+    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
+
     final int width;
     final int height;
 

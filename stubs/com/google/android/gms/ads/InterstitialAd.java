@@ -27,8 +27,7 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    /** Shortened name of loadAd. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         AdRequest.deliver(adListener, new Runnable() {
             @Override
             public void run() {

@@ -8,8 +8,5 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Drawable getDrawable();
-
-        /** Shortened name of getDrawable. */
-        public abstract Drawable a();
     }
 }

@@ -51,44 +51,4 @@ public class UnifiedNativeAd {
     public Double getStarRating() {
         return null;
     }
-
-    /** Shortened name of getHeadline. */
-    public String i() {
-        return getHeadline();
-    }
-
-    /** Shortened name of getBody. */
-    public String f() {
-        return getBody();
-    }
-
-    /** Shortened name of getCallToAction. */
-    public String g() {
-        return getCallToAction();
-    }
-
-    /** Shortened name of getAdvertiser. */
-    public String e() {
-        return getAdvertiser();
-    }
-
-    /** Shortened name of getIcon. */
-    public NativeAd.Image j() {
-        return getIcon();
-    }
-
-    /** Shortened name of getPrice. */
-    public String n() {
-        return getPrice();
-    }
-
-    /** Shortened name of getStore. */
-    public String p() {
-        return getStore();
-    }
-
-    /** Shortened name of getStarRating. */
-    public Double o() {
-        return getStarRating();
-    }
 }

@@ -20,10 +20,10 @@ class ConsentFormCallback extends ConsentFormListener {
     }
 
     @Override
-    public void a() {
+    public void onConsentFormLoaded() {
         // Relies on MainActivity.consentForm having been set by ConsentUpdateListener before this
         // callback runs.
-        parent.activity.consentForm.c();
+        parent.activity.consentForm.show();
     }
 
     @Override
@@ -40,6 +40,6 @@ class ConsentFormCallback extends ConsentFormListener {
     }
 
     @Override
-    public void b() {
+    public void onConsentFormOpened() {
     }
 }

@@ -27,7 +27,7 @@ class ConsentUpdateListener implements ConsentInfoUpdateListener {
 
     @Override
     public void onConsentInfoUpdated(ConsentStatus status) {
-        if (ConsentInformation.getInstance(this.activity.getApplicationContext()).e()) {
+        if (ConsentInformation.getInstance(this.activity.getApplicationContext()).isRequestLocationInEeaOrUnknown()) {
             if (status == ConsentStatus.PERSONALIZED || status == ConsentStatus.NON_PERSONALIZED) {
                 // user already have a status of personalized or non-personalized ads
                 Bundle bundle = new Bundle();
@@ -49,10 +49,10 @@ class ConsentUpdateListener implements ConsentInfoUpdateListener {
                 // The form is stored on the activity so that ConsentFormCallback can reach it.
                 this.activity.consentForm = new ConsentForm.Builder(this.activity, privacyUrl)
                         .withListener(new ConsentFormCallback(this))
-                        .d()
-                        .c()
+                        .withPersonalizedAdsOption()
+                        .withNonPersonalizedAdsOption()
                         .build();
-                this.activity.consentForm.b();
+                this.activity.consentForm.load();
             }
         }
     }

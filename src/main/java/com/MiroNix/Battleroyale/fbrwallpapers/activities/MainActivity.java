@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 
-        OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).d(true).init();
+        OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
         requestPermissions();
 
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.MiroNix.Battleroyale.fbrwallpapers.R;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeKeypadController;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
 
 import app.lanvitec.BannerAd;
 
@@ -24,7 +24,7 @@ public class ChangePasscodeClassicFragment extends ChangePasscodeFragment {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
         new BannerAd(getContext(), adFrame)
-                .setAdSize(e_2.i)
+                .setAdSize(AdSize.SMART_BANNER)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();
     }

@@ -13,7 +13,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.keypad.KeypadController;
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
 
 import app.lanvitec.BannerAd;
 
@@ -134,7 +134,7 @@ public class ChangePasscodeFragment extends PasscodeSetupFragment {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
         new BannerAd(getContext(), adFrame)
-                .setAdSize(e_2.i)
+                .setAdSize(AdSize.SMART_BANNER)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();
     }

@@ -13,7 +13,7 @@ import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.passcode.PasscodeController;
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
 
 import app.lanvitec.BannerAd;
 import in.arjsna.passcodeview.PassCodeView;
@@ -40,7 +40,7 @@ public class ChangePasscodeVer2Fragment extends PasscodeSetupFragment {
                 } else {
                     DialogUtils.signalError(getActivity());
                     DialogUtils.showMessage(getActivity(), R.string.error_old_password);
-                    passcodeView.b();
+                    passcodeView.reset();
                 }
                 break;
 
@@ -99,7 +99,7 @@ public class ChangePasscodeVer2Fragment extends PasscodeSetupFragment {
     protected void setStep(int step) {
         // Every step change clears the view so the next entry starts empty.
         this.step = step;
-        passcodeView.b();
+        passcodeView.reset();
         setupToolbar();
     }
 
@@ -132,7 +132,7 @@ public class ChangePasscodeVer2Fragment extends PasscodeSetupFragment {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
         new BannerAd(getContext(), adFrame)
-                .setAdSize(e_2.i)
+                .setAdSize(AdSize.SMART_BANNER)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();
     }

@@ -6,7 +6,7 @@ import in.arjsna.passcodeview.PassCodeView;
  * Fires the step handler only once the typed text reaches maxLength digits; shorter input is
  * ignored.
  */
-class PasscodeTextListener implements PassCodeView.b_2 {
+class PasscodeTextListener implements PassCodeView.TextChangeListener {
 
     final ChangePasscodeVer2Fragment fragment;
 
@@ -15,7 +15,7 @@ class PasscodeTextListener implements PassCodeView.b_2 {
     }
 
     @Override
-    public void a(String s) {
+    public void onTextChanged(String s) {
         if (s.length() == fragment.maxLength) {
             fragment.onPasscodeEntered(s);
         }

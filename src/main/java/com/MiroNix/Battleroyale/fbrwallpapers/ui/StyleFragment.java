@@ -15,7 +15,7 @@ import android.widget.GridView;
 import com.MiroNix.Battleroyale.fbrwallpapers.R;
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.PasscodeSettings;
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
 
 import app.lanvitec.BannerAd;
 
@@ -78,7 +78,7 @@ public class StyleFragment extends Fragment implements View.OnClickListener {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
         new BannerAd(getContext(), adFrame)
-                .setAdSize(e_2.c)
+                .setAdSize(AdSize.LARGE_BANNER)
                 .setAdUnitId(getString(R.string.bnnad))
                 .load();
     }
