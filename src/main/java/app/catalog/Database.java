@@ -57,73 +57,73 @@ public final class Database extends d.c.n.ua<Database, Database.Builder> impleme
             // B() runs before every mutation so the builder's message is safe to change. Skipping
             // it could alter an instance that has already been handed out.
             B();
-            ((Database) this.b).addAllItems(iterable);
+            this.b.addAllItems(iterable);
             return this;
         }
 
         public Builder addAllTags(Iterable<? extends Tag> iterable) {
             B();
-            ((Database) this.b).addAllTags(iterable);
+            this.b.addAllTags(iterable);
             return this;
         }
 
         public Builder addItem(int i, Item.Builder itemBuilder) {
             B();
-            ((Database) this.b).addItem(i, itemBuilder);
+            this.b.addItem(i, itemBuilder);
             return this;
         }
 
         public Builder addItem(int i, Item item) {
             B();
-            ((Database) this.b).addItem(i, item);
+            this.b.addItem(i, item);
             return this;
         }
 
         public Builder addItem(Item.Builder itemBuilder) {
             B();
-            ((Database) this.b).addItem(itemBuilder);
+            this.b.addItem(itemBuilder);
             return this;
         }
 
         public Builder addItem(Item item) {
             B();
-            ((Database) this.b).addItem(item);
+            this.b.addItem(item);
             return this;
         }
 
         public Builder addTag(int i, Tag.Builder tagBuilder) {
             B();
-            ((Database) this.b).addTag(i, tagBuilder);
+            this.b.addTag(i, tagBuilder);
             return this;
         }
 
         public Builder addTag(int i, Tag tag) {
             B();
-            ((Database) this.b).addTag(i, tag);
+            this.b.addTag(i, tag);
             return this;
         }
 
         public Builder addTag(Tag.Builder tagBuilder) {
             B();
-            ((Database) this.b).addTag(tagBuilder);
+            this.b.addTag(tagBuilder);
             return this;
         }
 
         public Builder addTag(Tag tag) {
             B();
-            ((Database) this.b).addTag(tag);
+            this.b.addTag(tag);
             return this;
         }
 
         public Builder clearItems() {
             B();
-            ((Database) this.b).clearItems();
+            this.b.clearItems();
             return this;
         }
 
         public Builder clearTags() {
             B();
-            ((Database) this.b).clearTags();
+            this.b.clearTags();
             return this;
         }
 
@@ -136,7 +136,7 @@ public final class Database extends d.c.n.ua<Database, Database.Builder> impleme
         public List<Item> getItemsList() {
             // The list is wrapped read-only so callers can't bypass the builder's mutators. It is
             // still a live view of the current list.
-            return Collections.unmodifiableList(((Database) this.b).getItemsList());
+            return Collections.unmodifiableList(this.b.getItemsList());
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class Database extends d.c.n.ua<Database, Database.Builder> impleme
 
         @Override
         public List<Tag> getTagsList() {
-            return Collections.unmodifiableList(((Database) this.b).getTagsList());
+            return Collections.unmodifiableList(this.b.getTagsList());
         }
 
         @Override
@@ -161,37 +161,37 @@ public final class Database extends d.c.n.ua<Database, Database.Builder> impleme
 
         public Builder removeItem(int i) {
             B();
-            ((Database) this.b).removeItem(i);
+            this.b.removeItem(i);
             return this;
         }
 
         public Builder removeTag(int i) {
             B();
-            ((Database) this.b).removeTag(i);
+            this.b.removeTag(i);
             return this;
         }
 
         public Builder setItem(int i, Item.Builder itemBuilder) {
             B();
-            ((Database) this.b).setItem(i, itemBuilder);
+            this.b.setItem(i, itemBuilder);
             return this;
         }
 
         public Builder setItem(int i, Item item) {
             B();
-            ((Database) this.b).setItem(i, item);
+            this.b.setItem(i, item);
             return this;
         }
 
         public Builder setTag(int i, Tag.Builder tagBuilder) {
             B();
-            ((Database) this.b).setTag(i, tagBuilder);
+            this.b.setTag(i, tagBuilder);
             return this;
         }
 
         public Builder setTag(int i, Tag tag) {
             B();
-            ((Database) this.b).setTag(i, tag);
+            this.b.setTag(i, tag);
             return this;
         }
 

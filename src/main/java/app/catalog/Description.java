@@ -199,7 +199,7 @@ public final class Description extends
         String value) {
       // Copies the message first so previously built messages are not changed.
       copyOnWrite();
-      ((Description) instance).setDescription(value);
+      instance.setDescription(value);
       return this;
     }
     /**
@@ -208,7 +208,7 @@ public final class Description extends
      */
     public DescriptionBuilder clearDescription() {
       copyOnWrite();
-      ((Description) instance).clearDescription();
+      instance.clearDescription();
       return this;
     }
     /**
@@ -219,7 +219,7 @@ public final class Description extends
     public DescriptionBuilder setDescriptionBytes(
         ByteString value) {
       copyOnWrite();
-      ((Description) instance).setDescriptionBytes(value);
+      instance.setDescriptionBytes(value);
       return this;
     }
   }

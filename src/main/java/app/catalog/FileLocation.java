@@ -264,7 +264,7 @@ public final class FileLocation extends
       // Copies the message before mutating, so messages already built from this builder keep their
       // values.
       copyOnWrite();
-      ((FileLocation) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     /**
@@ -273,7 +273,7 @@ public final class FileLocation extends
      */
     public FileLocationBuilder clearName() {
       copyOnWrite();
-      ((FileLocation) instance).clearName();
+      instance.clearName();
       return this;
     }
     /**
@@ -284,7 +284,7 @@ public final class FileLocation extends
     public FileLocationBuilder setNameBytes(
         ByteString value) {
       copyOnWrite();
-      ((FileLocation) instance).setNameBytes(value);
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -313,7 +313,7 @@ public final class FileLocation extends
     public FileLocationBuilder setPath(
         String value) {
       copyOnWrite();
-      ((FileLocation) instance).setPath(value);
+      instance.setPath(value);
       return this;
     }
     /**
@@ -322,7 +322,7 @@ public final class FileLocation extends
      */
     public FileLocationBuilder clearPath() {
       copyOnWrite();
-      ((FileLocation) instance).clearPath();
+      instance.clearPath();
       return this;
     }
     /**
@@ -333,7 +333,7 @@ public final class FileLocation extends
     public FileLocationBuilder setPathBytes(
         ByteString value) {
       copyOnWrite();
-      ((FileLocation) instance).setPathBytes(value);
+      instance.setPathBytes(value);
       return this;
     }
   }

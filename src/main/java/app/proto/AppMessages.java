@@ -1042,125 +1042,125 @@ public final class AppMessages {
             public List<Param> getItemsList() {
                 // Wrapped so that callers of the builder cannot change the list directly and skip
                 // B().
-                return Collections.unmodifiableList(((Section) this.b).getItemsList());
+                return Collections.unmodifiableList(this.b.getItemsList());
             }
 
             @Override
             public int getItemsCount() {
-                return ((Section) this.b).getItemsCount();
+                return this.b.getItemsCount();
             }
 
             @Override
             public Param getItems(int index) {
-                return ((Section) this.b).getItems(index);
+                return this.b.getItems(index);
             }
 
             public SectionBuilder setItems(int index, Param value) {
                 B();
-                ((Section) this.b).setItems(index, value);
+                this.b.setItems(index, value);
                 return this;
             }
 
             public SectionBuilder setItems(int index, Param.ParamBuilder builderForValue) {
                 B();
-                ((Section) this.b).setItems(index, builderForValue);
+                this.b.setItems(index, builderForValue);
                 return this;
             }
 
             public SectionBuilder addItems(Param value) {
                 B();
-                ((Section) this.b).addItems(value);
+                this.b.addItems(value);
                 return this;
             }
 
             public SectionBuilder addItems(int index, Param value) {
                 B();
-                ((Section) this.b).addItems(index, value);
+                this.b.addItems(index, value);
                 return this;
             }
 
             public SectionBuilder addItems(Param.ParamBuilder builderForValue) {
                 B();
-                ((Section) this.b).addItems(builderForValue);
+                this.b.addItems(builderForValue);
                 return this;
             }
 
             public SectionBuilder addItems(int index, Param.ParamBuilder builderForValue) {
                 B();
-                ((Section) this.b).addItems(index, builderForValue);
+                this.b.addItems(index, builderForValue);
                 return this;
             }
 
             public SectionBuilder addAllItems(Iterable<? extends Param> values) {
                 B();
-                ((Section) this.b).addAllItems(values);
+                this.b.addAllItems(values);
                 return this;
             }
 
             public SectionBuilder removeItems(int index) {
                 B();
-                ((Section) this.b).removeItems(index);
+                this.b.removeItems(index);
                 return this;
             }
 
             public SectionBuilder clearItems() {
                 B();
-                ((Section) this.b).clearItems();
+                this.b.clearItems();
                 return this;
             }
 
             @Override
             public boolean hasName() {
-                return ((Section) this.b).hasName();
+                return this.b.hasName();
             }
 
             @Override
             public String getName() {
-                return ((Section) this.b).getName();
+                return this.b.getName();
             }
 
             @Override
             public s getNameBytes() {
-                return ((Section) this.b).getNameBytes();
+                return this.b.getNameBytes();
             }
 
             public SectionBuilder setName(String value) {
                 B();
-                ((Section) this.b).setName(value);
+                this.b.setName(value);
                 return this;
             }
 
             public SectionBuilder setNameBytes(s value) {
                 B();
-                ((Section) this.b).setNameBytes(value);
+                this.b.setNameBytes(value);
                 return this;
             }
 
             public SectionBuilder clearName() {
                 B();
-                ((Section) this.b).clearName();
+                this.b.clearName();
                 return this;
             }
 
             @Override
             public boolean hasOrder() {
-                return ((Section) this.b).hasOrder();
+                return this.b.hasOrder();
             }
 
             @Override
             public long getOrder() {
-                return ((Section) this.b).getOrder();
+                return this.b.getOrder();
             }
 
             public SectionBuilder setOrder(long value) {
                 B();
-                ((Section) this.b).setOrder(value);
+                this.b.setOrder(value);
                 return this;
             }
 
             public SectionBuilder clearOrder() {
                 B();
-                ((Section) this.b).clearOrder();
+                this.b.clearOrder();
                 return this;
             }
 
@@ -1655,144 +1655,144 @@ public final class AppMessages {
         public static final class AttributeItemBuilder extends ua.a_2<AttributeItem, AttributeItemBuilder> implements AttributeItemOrBuilder {
             @Override
             public ValueCase getValueCase() {
-                return ((AttributeItem) this.b).getValueCase();
+                return this.b.getValueCase();
             }
 
             public AttributeItemBuilder clearValue() {
                 B();
-                ((AttributeItem) this.b).clearValue();
+                this.b.clearValue();
                 return this;
             }
 
             @Override
             public boolean hasName() {
-                return ((AttributeItem) this.b).hasName();
+                return this.b.hasName();
             }
 
             @Override
             public String getName() {
-                return ((AttributeItem) this.b).getName();
+                return this.b.getName();
             }
 
             @Override
             public s getNameBytes() {
-                return ((AttributeItem) this.b).getNameBytes();
+                return this.b.getNameBytes();
             }
 
             public AttributeItemBuilder setName(String value) {
                 B();
-                ((AttributeItem) this.b).setName(value);
+                this.b.setName(value);
                 return this;
             }
 
             public AttributeItemBuilder setNameBytes(s value) {
                 B();
-                ((AttributeItem) this.b).setNameBytes(value);
+                this.b.setNameBytes(value);
                 return this;
             }
 
             public AttributeItemBuilder clearName() {
                 B();
-                ((AttributeItem) this.b).clearName();
+                this.b.clearName();
                 return this;
             }
 
             @Override
             public boolean hasStringValue() {
-                return ((AttributeItem) this.b).hasStringValue();
+                return this.b.hasStringValue();
             }
 
             @Override
             public String getStringValue() {
-                return ((AttributeItem) this.b).getStringValue();
+                return this.b.getStringValue();
             }
 
             @Override
             public s getStringValueBytes() {
-                return ((AttributeItem) this.b).getStringValueBytes();
+                return this.b.getStringValueBytes();
             }
 
             public AttributeItemBuilder setStringValue(String value) {
                 B();
-                ((AttributeItem) this.b).setStringValue(value);
+                this.b.setStringValue(value);
                 return this;
             }
 
             public AttributeItemBuilder setStringValueBytes(s value) {
                 B();
-                ((AttributeItem) this.b).setStringValueBytes(value);
+                this.b.setStringValueBytes(value);
                 return this;
             }
 
             public AttributeItemBuilder clearStringValue() {
                 B();
-                ((AttributeItem) this.b).clearStringValue();
+                this.b.clearStringValue();
                 return this;
             }
 
             @Override
             public boolean hasIntValue() {
-                return ((AttributeItem) this.b).hasIntValue();
+                return this.b.hasIntValue();
             }
 
             @Override
             public long getIntValue() {
-                return ((AttributeItem) this.b).getIntValue();
+                return this.b.getIntValue();
             }
 
             public AttributeItemBuilder setIntValue(long value) {
                 B();
-                ((AttributeItem) this.b).setIntValue(value);
+                this.b.setIntValue(value);
                 return this;
             }
 
             public AttributeItemBuilder clearIntValue() {
                 B();
-                ((AttributeItem) this.b).clearIntValue();
+                this.b.clearIntValue();
                 return this;
             }
 
             @Override
             public boolean hasDoubleValue() {
-                return ((AttributeItem) this.b).hasDoubleValue();
+                return this.b.hasDoubleValue();
             }
 
             @Override
             public double getDoubleValue() {
-                return ((AttributeItem) this.b).getDoubleValue();
+                return this.b.getDoubleValue();
             }
 
             public AttributeItemBuilder setDoubleValue(double value) {
                 B();
-                ((AttributeItem) this.b).setDoubleValue(value);
+                this.b.setDoubleValue(value);
                 return this;
             }
 
             public AttributeItemBuilder clearDoubleValue() {
                 B();
-                ((AttributeItem) this.b).clearDoubleValue();
+                this.b.clearDoubleValue();
                 return this;
             }
 
             @Override
             public boolean hasTimestamp() {
-                return ((AttributeItem) this.b).hasTimestamp();
+                return this.b.hasTimestamp();
             }
 
             @Override
             public long getTimestamp() {
-                return ((AttributeItem) this.b).getTimestamp();
+                return this.b.getTimestamp();
             }
 
             public AttributeItemBuilder setTimestamp(long value) {
                 B();
-                ((AttributeItem) this.b).setTimestamp(value);
+                this.b.setTimestamp(value);
                 return this;
             }
 
             public AttributeItemBuilder clearTimestamp() {
                 B();
-                ((AttributeItem) this.b).clearTimestamp();
+                this.b.clearTimestamp();
                 return this;
             }
 
@@ -3051,647 +3051,647 @@ public final class AppMessages {
         public static final class AppInfoBuilder extends ua.a_2<AppInfo, AppInfoBuilder> implements AppInfoOrBuilder {
             @Override
             public boolean hasName() {
-                return ((AppInfo) this.b).hasName();
+                return this.b.hasName();
             }
 
             @Override
             public String getName() {
-                return ((AppInfo) this.b).getName();
+                return this.b.getName();
             }
 
             @Override
             public s getNameBytes() {
-                return ((AppInfo) this.b).getNameBytes();
+                return this.b.getNameBytes();
             }
 
             public AppInfoBuilder setName(String value) {
                 B();
-                ((AppInfo) this.b).setName(value);
+                this.b.setName(value);
                 return this;
             }
 
             public AppInfoBuilder setNameBytes(s value) {
                 B();
-                ((AppInfo) this.b).setNameBytes(value);
+                this.b.setNameBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearName() {
                 B();
-                ((AppInfo) this.b).clearName();
+                this.b.clearName();
                 return this;
             }
 
             @Override
             public boolean hasPackageName() {
-                return ((AppInfo) this.b).hasPackageName();
+                return this.b.hasPackageName();
             }
 
             @Override
             public String getPackageName() {
-                return ((AppInfo) this.b).getPackageName();
+                return this.b.getPackageName();
             }
 
             @Override
             public s getPackageNameBytes() {
-                return ((AppInfo) this.b).getPackageNameBytes();
+                return this.b.getPackageNameBytes();
             }
 
             public AppInfoBuilder setPackageName(String value) {
                 B();
-                ((AppInfo) this.b).setPackageName(value);
+                this.b.setPackageName(value);
                 return this;
             }
 
             public AppInfoBuilder setPackageNameBytes(s value) {
                 B();
-                ((AppInfo) this.b).setPackageNameBytes(value);
+                this.b.setPackageNameBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearPackageName() {
                 B();
-                ((AppInfo) this.b).clearPackageName();
+                this.b.clearPackageName();
                 return this;
             }
 
             @Override
             public boolean hasMajor() {
-                return ((AppInfo) this.b).hasMajor();
+                return this.b.hasMajor();
             }
 
             @Override
             public int getMajor() {
-                return ((AppInfo) this.b).getMajor();
+                return this.b.getMajor();
             }
 
             public AppInfoBuilder setMajor(int value) {
                 B();
-                ((AppInfo) this.b).setMajor(value);
+                this.b.setMajor(value);
                 return this;
             }
 
             public AppInfoBuilder clearMajor() {
                 B();
-                ((AppInfo) this.b).clearMajor();
+                this.b.clearMajor();
                 return this;
             }
 
             @Override
             public boolean hasMinor() {
-                return ((AppInfo) this.b).hasMinor();
+                return this.b.hasMinor();
             }
 
             @Override
             public int getMinor() {
-                return ((AppInfo) this.b).getMinor();
+                return this.b.getMinor();
             }
 
             public AppInfoBuilder setMinor(int value) {
                 B();
-                ((AppInfo) this.b).setMinor(value);
+                this.b.setMinor(value);
                 return this;
             }
 
             public AppInfoBuilder clearMinor() {
                 B();
-                ((AppInfo) this.b).clearMinor();
+                this.b.clearMinor();
                 return this;
             }
 
             @Override
             public boolean hasPatch() {
-                return ((AppInfo) this.b).hasPatch();
+                return this.b.hasPatch();
             }
 
             @Override
             public int getPatch() {
-                return ((AppInfo) this.b).getPatch();
+                return this.b.getPatch();
             }
 
             public AppInfoBuilder setPatch(int value) {
                 B();
-                ((AppInfo) this.b).setPatch(value);
+                this.b.setPatch(value);
                 return this;
             }
 
             public AppInfoBuilder clearPatch() {
                 B();
-                ((AppInfo) this.b).clearPatch();
+                this.b.clearPatch();
                 return this;
             }
 
             @Override
             public boolean hasVersionName() {
-                return ((AppInfo) this.b).hasVersionName();
+                return this.b.hasVersionName();
             }
 
             @Override
             public String getVersionName() {
-                return ((AppInfo) this.b).getVersionName();
+                return this.b.getVersionName();
             }
 
             @Override
             public s getVersionNameBytes() {
-                return ((AppInfo) this.b).getVersionNameBytes();
+                return this.b.getVersionNameBytes();
             }
 
             public AppInfoBuilder setVersionName(String value) {
                 B();
-                ((AppInfo) this.b).setVersionName(value);
+                this.b.setVersionName(value);
                 return this;
             }
 
             public AppInfoBuilder setVersionNameBytes(s value) {
                 B();
-                ((AppInfo) this.b).setVersionNameBytes(value);
+                this.b.setVersionNameBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearVersionName() {
                 B();
-                ((AppInfo) this.b).clearVersionName();
+                this.b.clearVersionName();
                 return this;
             }
 
             @Override
             public boolean hasProcessName() {
-                return ((AppInfo) this.b).hasProcessName();
+                return this.b.hasProcessName();
             }
 
             @Override
             public String getProcessName() {
-                return ((AppInfo) this.b).getProcessName();
+                return this.b.getProcessName();
             }
 
             @Override
             public s getProcessNameBytes() {
-                return ((AppInfo) this.b).getProcessNameBytes();
+                return this.b.getProcessNameBytes();
             }
 
             public AppInfoBuilder setProcessName(String value) {
                 B();
-                ((AppInfo) this.b).setProcessName(value);
+                this.b.setProcessName(value);
                 return this;
             }
 
             public AppInfoBuilder setProcessNameBytes(s value) {
                 B();
-                ((AppInfo) this.b).setProcessNameBytes(value);
+                this.b.setProcessNameBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearProcessName() {
                 B();
-                ((AppInfo) this.b).clearProcessName();
+                this.b.clearProcessName();
                 return this;
             }
 
             @Override
             public boolean hasIconUrl() {
-                return ((AppInfo) this.b).hasIconUrl();
+                return this.b.hasIconUrl();
             }
 
             @Override
             public String getIconUrl() {
-                return ((AppInfo) this.b).getIconUrl();
+                return this.b.getIconUrl();
             }
 
             @Override
             public s getIconUrlBytes() {
-                return ((AppInfo) this.b).getIconUrlBytes();
+                return this.b.getIconUrlBytes();
             }
 
             public AppInfoBuilder setIconUrl(String value) {
                 B();
-                ((AppInfo) this.b).setIconUrl(value);
+                this.b.setIconUrl(value);
                 return this;
             }
 
             public AppInfoBuilder setIconUrlBytes(s value) {
                 B();
-                ((AppInfo) this.b).setIconUrlBytes(value);
+                this.b.setIconUrlBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearIconUrl() {
                 B();
-                ((AppInfo) this.b).clearIconUrl();
+                this.b.clearIconUrl();
                 return this;
             }
 
             @Override
             public boolean hasDebuggable() {
-                return ((AppInfo) this.b).hasDebuggable();
+                return this.b.hasDebuggable();
             }
 
             @Override
             public boolean isDebuggable() {
-                return ((AppInfo) this.b).isDebuggable();
+                return this.b.isDebuggable();
             }
 
             public AppInfoBuilder setDebuggable(boolean value) {
                 B();
-                ((AppInfo) this.b).setDebuggable(value);
+                this.b.setDebuggable(value);
                 return this;
             }
 
             public AppInfoBuilder clearDebuggable() {
                 B();
-                ((AppInfo) this.b).clearDebuggable();
+                this.b.clearDebuggable();
                 return this;
             }
 
             @Override
             public boolean hasLabel() {
-                return ((AppInfo) this.b).hasLabel();
+                return this.b.hasLabel();
             }
 
             @Override
             public String getLabel() {
-                return ((AppInfo) this.b).getLabel();
+                return this.b.getLabel();
             }
 
             @Override
             public s getLabelBytes() {
-                return ((AppInfo) this.b).getLabelBytes();
+                return this.b.getLabelBytes();
             }
 
             public AppInfoBuilder setLabel(String value) {
                 B();
-                ((AppInfo) this.b).setLabel(value);
+                this.b.setLabel(value);
                 return this;
             }
 
             public AppInfoBuilder setLabelBytes(s value) {
                 B();
-                ((AppInfo) this.b).setLabelBytes(value);
+                this.b.setLabelBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearLabel() {
                 B();
-                ((AppInfo) this.b).clearLabel();
+                this.b.clearLabel();
                 return this;
             }
 
             @Override
             public boolean hasDescription() {
-                return ((AppInfo) this.b).hasDescription();
+                return this.b.hasDescription();
             }
 
             @Override
             public String getDescription() {
-                return ((AppInfo) this.b).getDescription();
+                return this.b.getDescription();
             }
 
             @Override
             public s getDescriptionBytes() {
-                return ((AppInfo) this.b).getDescriptionBytes();
+                return this.b.getDescriptionBytes();
             }
 
             public AppInfoBuilder setDescription(String value) {
                 B();
-                ((AppInfo) this.b).setDescription(value);
+                this.b.setDescription(value);
                 return this;
             }
 
             public AppInfoBuilder setDescriptionBytes(s value) {
                 B();
-                ((AppInfo) this.b).setDescriptionBytes(value);
+                this.b.setDescriptionBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearDescription() {
                 B();
-                ((AppInfo) this.b).clearDescription();
+                this.b.clearDescription();
                 return this;
             }
 
             @Override
             public boolean hasUrl() {
-                return ((AppInfo) this.b).hasUrl();
+                return this.b.hasUrl();
             }
 
             @Override
             public String getUrl() {
-                return ((AppInfo) this.b).getUrl();
+                return this.b.getUrl();
             }
 
             @Override
             public s getUrlBytes() {
-                return ((AppInfo) this.b).getUrlBytes();
+                return this.b.getUrlBytes();
             }
 
             public AppInfoBuilder setUrl(String value) {
                 B();
-                ((AppInfo) this.b).setUrl(value);
+                this.b.setUrl(value);
                 return this;
             }
 
             public AppInfoBuilder setUrlBytes(s value) {
                 B();
-                ((AppInfo) this.b).setUrlBytes(value);
+                this.b.setUrlBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearUrl() {
                 B();
-                ((AppInfo) this.b).clearUrl();
+                this.b.clearUrl();
                 return this;
             }
 
             @Override
             public boolean hasAuthor() {
-                return ((AppInfo) this.b).hasAuthor();
+                return this.b.hasAuthor();
             }
 
             @Override
             public String getAuthor() {
-                return ((AppInfo) this.b).getAuthor();
+                return this.b.getAuthor();
             }
 
             public AppInfoBuilder setAuthor(String value) {
                 B();
-                ((AppInfo) this.b).setAuthor(value);
+                this.b.setAuthor(value);
                 return this;
             }
 
             @Override
             public s getAuthorBytes() {
-                return ((AppInfo) this.b).getAuthorBytes();
+                return this.b.getAuthorBytes();
             }
 
             public AppInfoBuilder setAuthorBytes(s value) {
                 B();
-                ((AppInfo) this.b).setAuthorBytes(value);
+                this.b.setAuthorBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearAuthor() {
                 B();
-                ((AppInfo) this.b).clearAuthor();
+                this.b.clearAuthor();
                 return this;
             }
 
             @Override
             public boolean hasTimestamp() {
-                return ((AppInfo) this.b).hasTimestamp();
+                return this.b.hasTimestamp();
             }
 
             @Override
             public long getTimestamp() {
-                return ((AppInfo) this.b).getTimestamp();
+                return this.b.getTimestamp();
             }
 
             public AppInfoBuilder setTimestamp(long value) {
                 B();
-                ((AppInfo) this.b).setTimestamp(value);
+                this.b.setTimestamp(value);
                 return this;
             }
 
             public AppInfoBuilder clearTimestamp() {
                 B();
-                ((AppInfo) this.b).clearTimestamp();
+                this.b.clearTimestamp();
                 return this;
             }
 
             @Override
             public boolean hasLicense() {
-                return ((AppInfo) this.b).hasLicense();
+                return this.b.hasLicense();
             }
 
             @Override
             public String getLicense() {
-                return ((AppInfo) this.b).getLicense();
+                return this.b.getLicense();
             }
 
             @Override
             public s getLicenseBytes() {
-                return ((AppInfo) this.b).getLicenseBytes();
+                return this.b.getLicenseBytes();
             }
 
             public AppInfoBuilder setLicense(String value) {
                 B();
-                ((AppInfo) this.b).setLicense(value);
+                this.b.setLicense(value);
                 return this;
             }
 
             public AppInfoBuilder setLicenseBytes(s value) {
                 B();
-                ((AppInfo) this.b).setLicenseBytes(value);
+                this.b.setLicenseBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearLicense() {
                 B();
-                ((AppInfo) this.b).clearLicense();
+                this.b.clearLicense();
                 return this;
             }
 
             @Override
             public List<Section> getSectionsList() {
                 // Wrapped so that the list cannot be changed without going through B().
-                return Collections.unmodifiableList(((AppInfo) this.b).getSectionsList());
+                return Collections.unmodifiableList(this.b.getSectionsList());
             }
 
             @Override
             public int getSectionsCount() {
-                return ((AppInfo) this.b).getSectionsCount();
+                return this.b.getSectionsCount();
             }
 
             @Override
             public Section getSections(int index) {
-                return ((AppInfo) this.b).getSections(index);
+                return this.b.getSections(index);
             }
 
             public AppInfoBuilder setSections(int index, Section value) {
                 B();
-                ((AppInfo) this.b).setSections(index, value);
+                this.b.setSections(index, value);
                 return this;
             }
 
             public AppInfoBuilder setSections(int index, Section.SectionBuilder builderForValue) {
                 B();
-                ((AppInfo) this.b).setSections(index, builderForValue);
+                this.b.setSections(index, builderForValue);
                 return this;
             }
 
             public AppInfoBuilder addSections(Section value) {
                 B();
-                ((AppInfo) this.b).addSections(value);
+                this.b.addSections(value);
                 return this;
             }
 
             public AppInfoBuilder addSections(int index, Section value) {
                 B();
-                ((AppInfo) this.b).addSections(index, value);
+                this.b.addSections(index, value);
                 return this;
             }
 
             public AppInfoBuilder addSections(Section.SectionBuilder builderForValue) {
                 B();
-                ((AppInfo) this.b).addSections(builderForValue);
+                this.b.addSections(builderForValue);
                 return this;
             }
 
             public AppInfoBuilder addSections(int index, Section.SectionBuilder builderForValue) {
                 B();
-                ((AppInfo) this.b).addSections(index, builderForValue);
+                this.b.addSections(index, builderForValue);
                 return this;
             }
 
             public AppInfoBuilder addAllSections(Iterable<? extends Section> values) {
                 B();
-                ((AppInfo) this.b).addAllSections(values);
+                this.b.addAllSections(values);
                 return this;
             }
 
             public AppInfoBuilder removeSections(int index) {
                 B();
-                ((AppInfo) this.b).removeSections(index);
+                this.b.removeSections(index);
                 return this;
             }
 
             public AppInfoBuilder clearSections() {
                 B();
-                ((AppInfo) this.b).clearSections();
+                this.b.clearSections();
                 return this;
             }
 
             @Override
             public List<AttributeItem> getAttributesList() {
                 // Wrapped in the same way as the sections list.
-                return Collections.unmodifiableList(((AppInfo) this.b).getAttributesList());
+                return Collections.unmodifiableList(this.b.getAttributesList());
             }
 
             @Override
             public int getAttributesCount() {
-                return ((AppInfo) this.b).getAttributesCount();
+                return this.b.getAttributesCount();
             }
 
             @Override
             public AttributeItem getAttributes(int index) {
-                return ((AppInfo) this.b).getAttributes(index);
+                return this.b.getAttributes(index);
             }
 
             public AppInfoBuilder setAttributes(int index, AttributeItem value) {
                 B();
-                ((AppInfo) this.b).setAttributes(index, value);
+                this.b.setAttributes(index, value);
                 return this;
             }
 
             public AppInfoBuilder setAttributes(int index, AttributeItem.AttributeItemBuilder builderForValue) {
                 B();
-                ((AppInfo) this.b).setAttributes(index, builderForValue);
+                this.b.setAttributes(index, builderForValue);
                 return this;
             }
 
             public AppInfoBuilder addAttributes(AttributeItem value) {
                 B();
-                ((AppInfo) this.b).addAttributes(value);
+                this.b.addAttributes(value);
                 return this;
             }
 
             public AppInfoBuilder addAttributes(int index, AttributeItem value) {
                 B();
-                ((AppInfo) this.b).addAttributes(index, value);
+                this.b.addAttributes(index, value);
                 return this;
             }
 
             public AppInfoBuilder addAttributes(AttributeItem.AttributeItemBuilder builderForValue) {
                 B();
-                ((AppInfo) this.b).addAttributes(builderForValue);
+                this.b.addAttributes(builderForValue);
                 return this;
             }
 
             public AppInfoBuilder addAttributes(int index, AttributeItem.AttributeItemBuilder builderForValue) {
                 B();
-                ((AppInfo) this.b).addAttributes(index, builderForValue);
+                this.b.addAttributes(index, builderForValue);
                 return this;
             }
 
             public AppInfoBuilder addAllAttributes(Iterable<? extends AttributeItem> values) {
                 B();
-                ((AppInfo) this.b).addAllAttributes(values);
+                this.b.addAllAttributes(values);
                 return this;
             }
 
             public AppInfoBuilder removeAttributes(int index) {
                 B();
-                ((AppInfo) this.b).removeAttributes(index);
+                this.b.removeAttributes(index);
                 return this;
             }
 
             public AppInfoBuilder clearAttributes() {
                 B();
-                ((AppInfo) this.b).clearAttributes();
+                this.b.clearAttributes();
                 return this;
             }
 
             @Override
             public boolean hasSignature() {
-                return ((AppInfo) this.b).hasSignature();
+                return this.b.hasSignature();
             }
 
             @Override
             public String getSignature() {
-                return ((AppInfo) this.b).getSignature();
+                return this.b.getSignature();
             }
 
             @Override
             public s getSignatureBytes() {
-                return ((AppInfo) this.b).getSignatureBytes();
+                return this.b.getSignatureBytes();
             }
 
             public AppInfoBuilder setSignature(String value) {
                 B();
-                ((AppInfo) this.b).setSignature(value);
+                this.b.setSignature(value);
                 return this;
             }
 
             public AppInfoBuilder setSignatureBytes(s value) {
                 B();
-                ((AppInfo) this.b).setSignatureBytes(value);
+                this.b.setSignatureBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearSignature() {
                 B();
-                ((AppInfo) this.b).clearSignature();
+                this.b.clearSignature();
                 return this;
             }
 
             @Override
             public boolean hasChecksum() {
-                return ((AppInfo) this.b).hasChecksum();
+                return this.b.hasChecksum();
             }
 
             @Override
             public String getChecksum() {
-                return ((AppInfo) this.b).getChecksum();
+                return this.b.getChecksum();
             }
 
             @Override
             public s getChecksumBytes() {
-                return ((AppInfo) this.b).getChecksumBytes();
+                return this.b.getChecksumBytes();
             }
 
             public AppInfoBuilder setChecksum(String value) {
                 B();
-                ((AppInfo) this.b).setChecksum(value);
+                this.b.setChecksum(value);
                 return this;
             }
 
             public AppInfoBuilder setChecksumBytes(s value) {
                 B();
-                ((AppInfo) this.b).setChecksumBytes(value);
+                this.b.setChecksumBytes(value);
                 return this;
             }
 
             public AppInfoBuilder clearChecksum() {
                 B();
-                ((AppInfo) this.b).clearChecksum();
+                this.b.clearChecksum();
                 return this;
             }
 

@@ -355,13 +355,13 @@ public final class MessageTypes {
              */
             public Builder setTimestamp(long value) {
                 B();
-                ((Config) b).setTimestamp(value);
+                b.setTimestamp(value);
                 return this;
             }
 
             public Builder clearTimestamp() {
                 B();
-                ((Config) b).clearTimestamp();
+                b.clearTimestamp();
                 return this;
             }
 
@@ -376,26 +376,26 @@ public final class MessageTypes {
             public Builder setChild(
                     Child value) {
                 B();
-                ((Config) b).setChild(value);
+                b.setChild(value);
                 return this;
             }
 
             public Builder setChild(
                     Child.Builder builderForValue) {
                 B();
-                ((Config) b).setChild(builderForValue);
+                b.setChild(builderForValue);
                 return this;
             }
 
             public Builder mergeChild(Child value) {
                 B();
-                ((Config) b).mergeChild(value);
+                b.mergeChild(value);
                 return this;
             }
 
             public Builder clearChild() {
                 B();
-                ((Config) b).clearChild();
+                b.clearChild();
                 return this;
             }
 
@@ -697,13 +697,13 @@ public final class MessageTypes {
 
                 public Builder setTimestamp(long value) {
                     B();
-                    ((Child) b).setTimestamp(value);
+                    b.setTimestamp(value);
                     return this;
                 }
 
                 public Builder clearTimestamp() {
                     B();
-                    ((Child) b).clearTimestamp();
+                    b.clearTimestamp();
                     return this;
                 }
             }
@@ -1302,7 +1302,7 @@ public final class MessageTypes {
             ChannelOrBuilder {
       public Credentials.SnapshotBuilder clearName() {
         B();
-        ((Credentials) b).clearName();
+        b.clearName();
         return this;
       }
 
@@ -1313,19 +1313,19 @@ public final class MessageTypes {
 
       public Credentials.SnapshotBuilder clearWindow() {
         B();
-        ((Credentials) b).clearWindow();
+        b.clearWindow();
         return this;
       }
 
       public Credentials.SnapshotBuilder clearStart() {
         B();
-        ((Credentials) b).clearStart();
+        b.clearStart();
         return this;
       }
 
       public Credentials.SnapshotBuilder clearEnd() {
         B();
-        ((Credentials) b).clearEnd();
+        b.clearEnd();
         return this;
       }
 
@@ -1346,14 +1346,14 @@ public final class MessageTypes {
 
       public Credentials.SnapshotBuilder setStart(long value) {
         B();
-        ((Credentials) b).setStart(value);
+        b.setStart(value);
         return this;
       }
 
       public Credentials.SnapshotBuilder setNameBytes(
               d.c.n.s value) {
         B();
-        ((Credentials) b)
+        b
                 .setNameBytes(value);
         return this;
       }
@@ -1376,7 +1376,7 @@ public final class MessageTypes {
       public Credentials.SnapshotBuilder setName(
               String value) {
         B();
-        ((Credentials) b).setName(value);
+        b.setName(value);
         return this;
       }
 
@@ -1397,26 +1397,26 @@ public final class MessageTypes {
       public Credentials.SnapshotBuilder setWindow(
               Kind.WindowBuilder builderForValue) {
         B();
-        ((Credentials) b).setWindow(builderForValue);
+        b.setWindow(builderForValue);
         return this;
       }
 
       public Credentials.SnapshotBuilder setEnd(long value) {
         B();
-        ((Credentials) b).setEnd(value);
+        b.setEnd(value);
         return this;
       }
 
       public Credentials.SnapshotBuilder mergeWindow(Kind value) {
         B();
-        ((Credentials) b).mergeWindow(value);
+        b.mergeWindow(value);
         return this;
       }
 
       public Credentials.SnapshotBuilder setWindow(
               Kind value) {
         B();
-        ((Credentials) b).setWindow(value);
+        b.setWindow(value);
         return this;
       }
     }
@@ -1693,19 +1693,19 @@ public final class MessageTypes {
 
         public Kind.WindowBuilder clearTo() {
           B();
-          ((Kind) b).clearTo();
+          b.clearTo();
           return this;
         }
 
         public Kind.WindowBuilder clearFrom() {
           B();
-          ((Kind) b).clearFrom();
+          b.clearFrom();
           return this;
         }
 
         public Kind.WindowBuilder setTo(long value) {
           B();
-          ((Kind) b).setTo(value);
+          b.setTo(value);
           return this;
         }
 
@@ -1716,7 +1716,7 @@ public final class MessageTypes {
 
         public Kind.WindowBuilder setFrom(long value) {
           B();
-          ((Kind) b).setFrom(value);
+          b.setFrom(value);
           return this;
         }
 
@@ -2099,13 +2099,13 @@ public final class MessageTypes {
             IndexOrBuilder {
       public SequenceBuilder clearValues() {
         B();
-        ((Hint) b).clearValues();
+        b.clearValues();
         return this;
       }
 
       public SequenceBuilder clearIndex() {
         B();
-        ((Hint) b).clearIndex();
+        b.clearIndex();
         return this;
       }
 
@@ -2118,13 +2118,13 @@ public final class MessageTypes {
       public List<Long> getNumValueList() {
         // The builder hands out a read-only view, so callers must change the list through
         // addValues, setValues or clearValues.
-        return Collections.unmodifiableList(((Hint) b).getNumValueList());
+        return Collections.unmodifiableList(b.getNumValueList());
       }
 
       public SequenceBuilder setValues(
               int index, long value) {
         B();
-        ((Hint) b).setValues(index, value);
+        b.setValues(index, value);
         return this;
       }
 
@@ -2145,7 +2145,7 @@ public final class MessageTypes {
 
       public SequenceBuilder setIndex(int value) {
         B();
-        ((Hint) b).setIndex(value);
+        b.setIndex(value);
         return this;
       }
 
@@ -2155,14 +2155,14 @@ public final class MessageTypes {
 
       public SequenceBuilder addValues(long value) {
         B();
-        ((Hint) b).addValues(value);
+        b.addValues(value);
         return this;
       }
 
       public SequenceBuilder addAllValues(
               Iterable<? extends Long> values) {
         B();
-        ((Hint) b).addAllValues(values);
+        b.addAllValues(values);
         return this;
       }
     }
@@ -2447,19 +2447,19 @@ public final class MessageTypes {
         public static final class SampleBuilder extends ua.a_2<Event, Event.SampleBuilder> implements EventOrBuilder {
             public Event.SampleBuilder clearValue() {
                 B();
-                ((Event) b).clearValue();
+                b.clearValue();
                 return this;
             }
 
             public Event.SampleBuilder clearIndex() {
                 B();
-                ((Event) b).clearIndex();
+                b.clearIndex();
                 return this;
             }
 
             public Event.SampleBuilder setValue(long newValue) {
                 B();
-                ((Event) b).setValue(newValue);
+                b.setValue(newValue);
                 return this;
             }
 
@@ -2485,7 +2485,7 @@ public final class MessageTypes {
 
             public Event.SampleBuilder setIndex(int newIndex) {
                 B();
-                ((Event) b).setIndex(newIndex);
+                b.setIndex(newIndex);
                 return this;
             }
 
@@ -3030,30 +3030,30 @@ public final class MessageTypes {
 
             @Override
             public List<Event> getSamplesList() {
-                return Collections.unmodifiableList(((Location) b).getSamplesList());
+                return Collections.unmodifiableList(b.getSamplesList());
             }
 
             public Location.ProfileBuilder clearSamples() {
                 B();
-                ((Location) b).clearSamples();
+                b.clearSamples();
                 return this;
             }
 
             public Location.ProfileBuilder clearValues() {
                 B();
-                ((Location) b).clearValues();
+                b.clearValues();
                 return this;
             }
 
             public Location.ProfileBuilder clearExtras() {
                 B();
-                ((Location) b).clearExtras();
+                b.clearExtras();
                 return this;
             }
 
             public Location.ProfileBuilder clearLocationIds() {
                 B();
-                ((Location) b).clearLocationIds();
+                b.clearLocationIds();
                 return this;
             }
 
@@ -3079,25 +3079,25 @@ public final class MessageTypes {
 
             public Location.ProfileBuilder setValues(int index, long newValue) {
                 B();
-                ((Location) b).setValues(index, newValue);
+                b.setValues(index, newValue);
                 return this;
             }
 
             public Location.ProfileBuilder setLocationIds(int index, long id) {
                 B();
-                ((Location) b).setLocationIds(index, id);
+                b.setLocationIds(index, id);
                 return this;
             }
 
             public Location.ProfileBuilder addAllExtras(Iterable<? extends Hint> iterable) {
                 B();
-                ((Location) b).addAllExtras(iterable);
+                b.addAllExtras(iterable);
                 return this;
             }
 
             public Location.ProfileBuilder addAllLocationIds(Iterable<? extends Long> iterable) {
                 B();
-                ((Location) b).addAllLocationIds(iterable);
+                b.addAllLocationIds(iterable);
                 return this;
             }
 
@@ -3108,17 +3108,17 @@ public final class MessageTypes {
 
             @Override
             public List<Long> getValuesList() {
-                return Collections.unmodifiableList(((Location) b).getValuesList());
+                return Collections.unmodifiableList(b.getValuesList());
             }
 
             @Override
             public List<Hint> getExtrasList() {
-                return Collections.unmodifiableList(((Location) b).getExtrasList());
+                return Collections.unmodifiableList(b.getExtrasList());
             }
 
             @Override
             public List<Long> getLocationIdsList() {
-                return Collections.unmodifiableList(((Location) b).getLocationIdsList());
+                return Collections.unmodifiableList(b.getLocationIdsList());
             }
 
             @Override
@@ -3132,7 +3132,7 @@ public final class MessageTypes {
              */
             public Location.ProfileBuilder removeSamples(int index) {
                 B();
-                ((Location) b).removeSamples(index);
+                b.removeSamples(index);
                 return this;
             }
 
@@ -3143,7 +3143,7 @@ public final class MessageTypes {
 
             public Location.ProfileBuilder removeExtras(int index) {
                 B();
-                ((Location) b).removeExtras(index);
+                b.removeExtras(index);
                 return this;
             }
 
@@ -3153,97 +3153,97 @@ public final class MessageTypes {
 
             public Location.ProfileBuilder addValues(long newValue) {
                 B();
-                ((Location) b).addValues(newValue);
+                b.addValues(newValue);
                 return this;
             }
 
             public Location.ProfileBuilder addLocationIds(long id) {
                 B();
-                ((Location) b).addLocationIds(id);
+                b.addLocationIds(id);
                 return this;
             }
 
             public Location.ProfileBuilder addSamples(Event event) {
                 B();
-                ((Location) b).addSamples(event);
+                b.addSamples(event);
                 return this;
             }
 
             public Location.ProfileBuilder addAllValues(Iterable<? extends Long> iterable) {
                 B();
-                ((Location) b).addAllValues(iterable);
+                b.addAllValues(iterable);
                 return this;
             }
 
             public Location.ProfileBuilder addSamples(int index, Event event) {
                 B();
-                ((Location) b).addSamples(index, event);
+                b.addSamples(index, event);
                 return this;
             }
 
             public Location.ProfileBuilder setSamples(int index, Event event) {
                 B();
-                ((Location) b).setSamples(index, event);
+                b.setSamples(index, event);
                 return this;
             }
 
             public Location.ProfileBuilder addSamples(Event.SampleBuilder builder) {
                 B();
-                ((Location) b).addSamples(builder);
+                b.addSamples(builder);
                 return this;
             }
 
             public Location.ProfileBuilder setSamples(int index, Event.SampleBuilder builder) {
                 B();
-                ((Location) b).setSamples(index, builder);
+                b.setSamples(index, builder);
                 return this;
             }
 
             public Location.ProfileBuilder addSamples(int index, Event.SampleBuilder builder) {
                 B();
-                ((Location) b).addSamples(index, builder);
+                b.addSamples(index, builder);
                 return this;
             }
 
             public Location.ProfileBuilder setExtras(int index, Hint hint) {
                 B();
-                ((Location) b).setExtras(index, hint);
+                b.setExtras(index, hint);
                 return this;
             }
 
             public Location.ProfileBuilder addAllSamples(Iterable<? extends Event> iterable) {
                 B();
-                ((Location) b).addAllSamples(iterable);
+                b.addAllSamples(iterable);
                 return this;
             }
 
             public Location.ProfileBuilder setExtras(int index, Hint.SequenceBuilder builder) {
                 B();
-                ((Location) b).setExtras(index, builder);
+                b.setExtras(index, builder);
                 return this;
             }
 
             public Location.ProfileBuilder addExtras(Hint hint) {
                 B();
-                ((Location) b).addExtras(hint);
+                b.addExtras(hint);
                 return this;
             }
 
             public Location.ProfileBuilder addExtras(int index, Hint hint) {
                 B();
-                ((Location) b).addExtras(index, hint);
+                b.addExtras(index, hint);
                 return this;
             }
 
             public Location.ProfileBuilder addExtras(Hint.SequenceBuilder builder) {
                 B();
-                ((Location) b).addExtras(builder);
+                b.addExtras(builder);
                 return this;
             }
 
             public Location.ProfileBuilder addExtras(int index, Hint.SequenceBuilder builder) {
                 B();
-                ((Location) b).addExtras(index, builder);
+                b.addExtras(index, builder);
                 return this;
             }
         }
@@ -3780,19 +3780,19 @@ public final class MessageTypes {
 
             public Builder clearRatio() {
                 B();
-                ((Item2) b).clearRatio();
+                b.clearRatio();
                 return this;
             }
 
             public Builder clearWeight() {
                 B();
-                ((Item2) b).clearWeight();
+                b.clearWeight();
                 return this;
             }
 
             public Builder clearCount() {
                 B();
-                ((Item2) b).clearCount();
+                b.clearCount();
                 return this;
             }
 
@@ -3803,13 +3803,13 @@ public final class MessageTypes {
 
             public Builder clearName() {
                 B();
-                ((Item2) b).clearName();
+                b.clearName();
                 return this;
             }
 
             public Builder clearDescription() {
                 B();
-                ((Item2) b).clearDescription();
+                b.clearDescription();
                 return this;
             }
 
@@ -3840,13 +3840,13 @@ public final class MessageTypes {
 
             public Builder setCount(long value) {
                 B();
-                ((Item2) b).setCount(value);
+                b.setCount(value);
                 return this;
             }
 
             public Builder setNameBytes(s value) {
                 B();
-                ((Item2) b).setNameBytes(value);
+                b.setNameBytes(value);
                 return this;
             }
 
@@ -3857,7 +3857,7 @@ public final class MessageTypes {
 
             public Builder setDescriptionBytes(s value) {
                 B();
-                ((Item2) b).setDescriptionBytes(value);
+                b.setDescriptionBytes(value);
                 return this;
             }
 
@@ -3878,13 +3878,13 @@ public final class MessageTypes {
 
             public Builder setName(String value) {
                 B();
-                ((Item2) b).setName(value);
+                b.setName(value);
                 return this;
             }
 
             public Builder setDescription(String value) {
                 B();
-                ((Item2) b).setDescription(value);
+                b.setDescription(value);
                 return this;
             }
 
@@ -3895,13 +3895,13 @@ public final class MessageTypes {
 
             public Builder setWeight(float value) {
                 B();
-                ((Item2) b).setWeight(value);
+                b.setWeight(value);
                 return this;
             }
 
             public Builder setRatio(double value) {
                 B();
-                ((Item2) b).setRatio(value);
+                b.setRatio(value);
                 return this;
             }
         }
@@ -4350,25 +4350,25 @@ public final class MessageTypes {
 
             public Builder clearLevel() {
                 B();
-                ((Link) b).clearLevel();
+                b.clearLevel();
                 return this;
             }
 
             public Builder clearFirst() {
                 B();
-                ((Link) b).clearFirst();
+                b.clearFirst();
                 return this;
             }
 
             public Builder clearEnabled() {
                 B();
-                ((Link) b).clearEnabled();
+                b.clearEnabled();
                 return this;
             }
 
             public Builder clearSecond() {
                 B();
-                ((Link) b).clearSecond();
+                b.clearSecond();
                 return this;
             }
 
@@ -4387,19 +4387,19 @@ public final class MessageTypes {
              */
             public Builder setFirst(Location.ProfileBuilder builderForValue) {
                 B();
-                ((Link) b).setFirst(builderForValue);
+                b.setFirst(builderForValue);
                 return this;
             }
 
             public Builder setSecond(Location.ProfileBuilder builderForValue) {
                 B();
-                ((Link) b).setSecond(builderForValue);
+                b.setSecond(builderForValue);
                 return this;
             }
 
             public Builder setFirst(Location value) {
                 B();
-                ((Link) b).setFirst(value);
+                b.setFirst(value);
                 return this;
             }
 
@@ -4415,7 +4415,7 @@ public final class MessageTypes {
 
             public Builder setSecond(Location value) {
                 B();
-                ((Link) b).setSecond(value);
+                b.setSecond(value);
                 return this;
             }
 
@@ -4431,7 +4431,7 @@ public final class MessageTypes {
 
             public Builder setLevel(int value) {
                 B();
-                ((Link) b).setLevel(value);
+                b.setLevel(value);
                 return this;
             }
 
@@ -4442,19 +4442,19 @@ public final class MessageTypes {
 
             public Builder mergeFirst(Location value) {
                 B();
-                ((Link) b).mergeFirst(value);
+                b.mergeFirst(value);
                 return this;
             }
 
             public Builder mergeSecond(Location value) {
                 B();
-                ((Link) b).mergeSecond(value);
+                b.mergeSecond(value);
                 return this;
             }
 
             public Builder setEnabled(boolean value) {
                 B();
-                ((Link) b).setEnabled(value);
+                b.setEnabled(value);
                 return this;
             }
         }
@@ -9450,13 +9450,13 @@ public final class MessageTypes {
             public MessageTypes.Document.Builder setString8(String value) {
                 // B() comes before the write, as in every mutator of this builder.
                 B();
-                ((MessageTypes.Document) b).setString8(value);
+                b.setString8(value);
                 return this;
             }
 
             public MessageTypes.Document.Builder setInt1(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt1(value);
+                b.setInt1(value);
                 return this;
             }
 
@@ -9482,13 +9482,13 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder setInt12(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt12(value);
+                b.setInt12(value);
                 return this;
             }
 
             public MessageTypes.Document.Builder clearInt1() {
                 B();
-                ((MessageTypes.Document) b).clearInt1();
+                b.clearInt1();
                 return this;
             }
 
@@ -9504,25 +9504,25 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearItems() {
                 B();
-                ((MessageTypes.Document) b).clearItems();
+                b.clearItems();
                 return this;
             }
 
             public MessageTypes.Document.Builder setInt23(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt23(value);
+                b.setInt23(value);
                 return this;
             }
 
             public MessageTypes.Document.Builder clearBuckets() {
                 B();
-                ((MessageTypes.Document) b).clearBuckets();
+                b.clearBuckets();
                 return this;
             }
 
             public MessageTypes.Document.Builder setInt31(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt31(value);
+                b.setInt31(value);
                 return this;
             }
 
@@ -9533,7 +9533,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearLong4() {
                 B();
-                ((MessageTypes.Document) b).clearLong4();
+                b.clearLong4();
                 return this;
             }
 
@@ -9544,19 +9544,19 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder setInt32(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt32(value);
+                b.setInt32(value);
                 return this;
             }
 
             public MessageTypes.Document.Builder clearLong5() {
                 B();
-                ((MessageTypes.Document) b).clearLong5();
+                b.clearLong5();
                 return this;
             }
 
             public MessageTypes.Document.Builder setInt33(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt33(value);
+                b.setInt33(value);
                 return this;
             }
 
@@ -9567,13 +9567,13 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearLong6() {
                 B();
-                ((MessageTypes.Document) b).clearLong6();
+                b.clearLong6();
                 return this;
             }
 
             public MessageTypes.Document.Builder setInt39(int value) {
                 B();
-                ((MessageTypes.Document) b).setInt39(value);
+                b.setInt39(value);
                 return this;
             }
 
@@ -9584,7 +9584,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearLong26() {
                 B();
-                ((MessageTypes.Document) b).clearLong26();
+                b.clearLong26();
                 return this;
             }
 
@@ -9597,7 +9597,7 @@ public final class MessageTypes {
             public List<MessageTypes.Link> getLinksList() {
                 // Wrapped as unmodifiable so callers cannot change the links list through the
                 // builder's getter.
-                return Collections.unmodifiableList(((MessageTypes.Document) b).getLinksList());
+                return Collections.unmodifiableList(b.getLinksList());
             }
 
             @Override
@@ -9607,7 +9607,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearLong7() {
                 B();
-                ((MessageTypes.Document) b).clearLong7();
+                b.clearLong7();
                 return this;
             }
 
@@ -9628,7 +9628,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString8() {
                 B();
-                ((MessageTypes.Document) b).clearString8();
+                b.clearString8();
                 return this;
             }
 
@@ -9644,7 +9644,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString9() {
                 B();
-                ((MessageTypes.Document) b).clearString9();
+                b.clearString9();
                 return this;
             }
 
@@ -9670,7 +9670,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString10() {
                 B();
-                ((MessageTypes.Document) b).clearString10();
+                b.clearString10();
                 return this;
             }
 
@@ -9701,7 +9701,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString11() {
                 B();
-                ((MessageTypes.Document) b).clearString11();
+                b.clearString11();
                 return this;
             }
 
@@ -9712,7 +9712,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearInt12() {
                 B();
-                ((MessageTypes.Document) b).clearInt12();
+                b.clearInt12();
                 return this;
             }
 
@@ -9723,7 +9723,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString13() {
                 B();
-                ((MessageTypes.Document) b).clearString13();
+                b.clearString13();
                 return this;
             }
 
@@ -9734,7 +9734,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString14() {
                 B();
-                ((MessageTypes.Document) b).clearString14();
+                b.clearString14();
                 return this;
             }
 
@@ -9760,7 +9760,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearLong15() {
                 B();
-                ((MessageTypes.Document) b).clearLong15();
+                b.clearLong15();
                 return this;
             }
 
@@ -9781,7 +9781,7 @@ public final class MessageTypes {
 
             public MessageTypes.Document.Builder clearString16() {
                 B();
-                ((MessageTypes.Document) b).clearString16();
+                b.clearString16();
                 return this;
             }
 
@@ -10128,10 +10128,10 @@ public final class MessageTypes {
             }
 
             public Document.Builder clearArchived() {
-                // B() runs before the cast and the change, as in every mutator here. Keep that
+                // B() runs before the change, as in every mutator here. Keep that
                 // order when adding new setters or clears.
                 B();
-                ((Document) b).clearArchived();
+                b.clearArchived();
                 return this;
             }
 
@@ -10142,7 +10142,7 @@ public final class MessageTypes {
 
             public Document.Builder clearLocked() {
                 B();
-                ((Document) b).clearLocked();
+                b.clearLocked();
                 return this;
             }
 
@@ -10158,7 +10158,7 @@ public final class MessageTypes {
 
             public Document.Builder clearVisible() {
                 B();
-                ((Document) b).clearVisible();
+                b.clearVisible();
                 return this;
             }
 
@@ -10184,7 +10184,7 @@ public final class MessageTypes {
 
             public Document.Builder clearTitle() {
                 B();
-                ((Document) b).clearTitle();
+                b.clearTitle();
                 return this;
             }
 
@@ -10205,13 +10205,13 @@ public final class MessageTypes {
 
             public Document.Builder clearSubtitle() {
                 B();
-                ((Document) b).clearSubtitle();
+                b.clearSubtitle();
                 return this;
             }
 
             public Document.Builder clearDescription() {
                 B();
-                ((Document) b).clearDescription();
+                b.clearDescription();
                 return this;
             }
 
@@ -10237,7 +10237,7 @@ public final class MessageTypes {
 
             public Document.Builder clearAlias() {
                 B();
-                ((Document) b).clearAlias();
+                b.clearAlias();
                 return this;
             }
 
@@ -10253,7 +10253,7 @@ public final class MessageTypes {
 
             public Document.Builder clearComment() {
                 B();
-                ((Document) b).clearComment();
+                b.clearComment();
                 return this;
             }
 
@@ -10267,7 +10267,7 @@ public final class MessageTypes {
                 // This returns a read-only view of the list, not a copy. Writing through it throws
                 // UnsupportedOperationException, so use addContact, setContact, removeContact or
                 // addAllContacts instead.
-                return Collections.unmodifiableList(((Document) b).getContactList());
+                return Collections.unmodifiableList(b.getContactList());
             }
 
             @Override
@@ -10277,7 +10277,7 @@ public final class MessageTypes {
 
             public Document.Builder clearReference() {
                 B();
-                ((Document) b).clearReference();
+                b.clearReference();
                 return this;
             }
 
@@ -10287,13 +10287,13 @@ public final class MessageTypes {
              */
             public Document.Builder addTag(Link tag) {
                 B();
-                ((Document) b).addTag(tag);
+                b.addTag(tag);
                 return this;
             }
 
             public Document.Builder clearName() {
                 B();
-                ((Document) b).clearName();
+                b.clearName();
                 return this;
             }
 
@@ -10302,13 +10302,13 @@ public final class MessageTypes {
              */
             public Document.Builder setTag(int index, Link tag) {
                 B();
-                ((Document) b).setTag(index, tag);
+                b.setTag(index, tag);
                 return this;
             }
 
             public Document.Builder clearTableName() {
                 B();
-                ((Document) b).clearTableName();
+                b.clearTableName();
                 return this;
             }
 
@@ -10317,13 +10317,13 @@ public final class MessageTypes {
              */
             public Document.Builder addAllContacts(Iterable<? extends Bucket> values) {
                 B();
-                ((Document) b).addAllContacts(values);
+                b.addAllContacts(values);
                 return this;
             }
 
             public Document.Builder clearCode() {
                 B();
-                ((Document) b).clearCode();
+                b.clearCode();
                 return this;
             }
 
@@ -10333,7 +10333,7 @@ public final class MessageTypes {
              */
             public Document.Builder setSize(long value) {
                 B();
-                ((Document) b).setSize(value);
+                b.setSize(value);
                 return this;
             }
 
@@ -10349,7 +10349,7 @@ public final class MessageTypes {
 
             public Document.Builder clearRemark() {
                 B();
-                ((Document) b).clearRemark();
+                b.clearRemark();
                 return this;
             }
 
@@ -10359,19 +10359,19 @@ public final class MessageTypes {
              */
             public Document.Builder setAliasBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setAliasBytes(value);
+                b.setAliasBytes(value);
                 return this;
             }
 
             public Document.Builder clearNote() {
                 B();
-                ((Document) b).clearNote();
+                b.clearNote();
                 return this;
             }
 
             public Document.Builder setDuration(long value) {
                 B();
-                ((Document) b).setDuration(value);
+                b.setDuration(value);
                 return this;
             }
 
@@ -10382,13 +10382,13 @@ public final class MessageTypes {
 
             public Document.Builder clearSource() {
                 B();
-                ((Document) b).clearSource();
+                b.clearSource();
                 return this;
             }
 
             public Document.Builder setStartTime(long value) {
                 B();
-                ((Document) b).setStartTime(value);
+                b.setStartTime(value);
                 return this;
             }
 
@@ -10404,13 +10404,13 @@ public final class MessageTypes {
 
             public Document.Builder clearLanguage() {
                 B();
-                ((Document) b).clearLanguage();
+                b.clearLanguage();
                 return this;
             }
 
             public Document.Builder setEndTime(long value) {
                 B();
-                ((Document) b).setEndTime(value);
+                b.setEndTime(value);
                 return this;
             }
 
@@ -10421,13 +10421,13 @@ public final class MessageTypes {
 
             public Document.Builder clearRegion() {
                 B();
-                ((Document) b).clearRegion();
+                b.clearRegion();
                 return this;
             }
 
             public Document.Builder setSequence(long value) {
                 B();
-                ((Document) b).setSequence(value);
+                b.setSequence(value);
                 return this;
             }
 
@@ -10438,25 +10438,25 @@ public final class MessageTypes {
 
             public Document.Builder clearCategory() {
                 B();
-                ((Document) b).clearCategory();
+                b.clearCategory();
                 return this;
             }
 
             public Document.Builder setSnapshotTime(long value) {
                 B();
-                ((Document) b).setSnapshotTime(value);
+                b.setSnapshotTime(value);
                 return this;
             }
 
             public Document.Builder clearLocale() {
                 B();
-                ((Document) b).clearLocale();
+                b.clearLocale();
                 return this;
             }
 
             public Document.Builder setRemarkBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setRemarkBytes(value);
+                b.setRemarkBytes(value);
                 return this;
             }
 
@@ -10479,12 +10479,12 @@ public final class MessageTypes {
             public List<Link> getTagList() {
                 // Like getContactList, this is an unmodifiable view, not a copy. Change tags
                 // through addTag, setTag, removeTag or addAllTags.
-                return Collections.unmodifiableList(((Document) b).getTagList());
+                return Collections.unmodifiableList(b.getTagList());
             }
 
             public Document.Builder clearVersionName() {
                 B();
-                ((Document) b).clearVersionName();
+                b.clearVersionName();
                 return this;
             }
 
@@ -10493,7 +10493,7 @@ public final class MessageTypes {
              */
             public Document.Builder setSubtitle(String value) {
                 B();
-                ((Document) b).setSubtitle(value);
+                b.setSubtitle(value);
                 return this;
             }
 
@@ -10519,13 +10519,13 @@ public final class MessageTypes {
 
             public Document.Builder clearCreatedAt() {
                 B();
-                ((Document) b).clearCreatedAt();
+                b.clearCreatedAt();
                 return this;
             }
 
             public Document.Builder setSourceBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setSourceBytes(value);
+                b.setSourceBytes(value);
                 return this;
             }
 
@@ -10536,13 +10536,13 @@ public final class MessageTypes {
 
             public Document.Builder clearUpdatedAt() {
                 B();
-                ((Document) b).clearUpdatedAt();
+                b.clearUpdatedAt();
                 return this;
             }
 
             public Document.Builder setLanguageBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setLanguageBytes(value);
+                b.setLanguageBytes(value);
                 return this;
             }
 
@@ -10553,13 +10553,13 @@ public final class MessageTypes {
 
             public Document.Builder clearExpiresAt() {
                 B();
-                ((Document) b).clearExpiresAt();
+                b.clearExpiresAt();
                 return this;
             }
 
             public Document.Builder setComment(String value) {
                 B();
-                ((Document) b).setComment(value);
+                b.setComment(value);
                 return this;
             }
 
@@ -10575,13 +10575,13 @@ public final class MessageTypes {
 
             public Document.Builder clearSize() {
                 B();
-                ((Document) b).clearSize();
+                b.clearSize();
                 return this;
             }
 
             public Document.Builder setReference(String value) {
                 B();
-                ((Document) b).setReference(value);
+                b.setReference(value);
                 return this;
             }
 
@@ -10597,13 +10597,13 @@ public final class MessageTypes {
 
             public Document.Builder clearOffset() {
                 B();
-                ((Document) b).clearOffset();
+                b.clearOffset();
                 return this;
             }
 
             public Document.Builder setLocaleBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setLocaleBytes(value);
+                b.setLocaleBytes(value);
                 return this;
             }
 
@@ -10614,7 +10614,7 @@ public final class MessageTypes {
 
             public Document.Builder setVersionNameBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setVersionNameBytes(value);
+                b.setVersionNameBytes(value);
                 return this;
             }
 
@@ -10630,7 +10630,7 @@ public final class MessageTypes {
 
             public Document.Builder setRemark(String value) {
                 B();
-                ((Document) b).setRemark(value);
+                b.setRemark(value);
                 return this;
             }
 
@@ -10666,7 +10666,7 @@ public final class MessageTypes {
 
             public Document.Builder setSource(String value) {
                 B();
-                ((Document) b).setSource(value);
+                b.setSource(value);
                 return this;
             }
 
@@ -10677,7 +10677,7 @@ public final class MessageTypes {
 
             public Document.Builder setLanguage(String value) {
                 B();
-                ((Document) b).setLanguage(value);
+                b.setLanguage(value);
                 return this;
             }
 
@@ -10702,7 +10702,7 @@ public final class MessageTypes {
 
             public Document.Builder setRegion(String value) {
                 B();
-                ((Document) b).setRegion(value);
+                b.setRegion(value);
                 return this;
             }
 
@@ -10728,7 +10728,7 @@ public final class MessageTypes {
 
             public Document.Builder setCategory(String value) {
                 B();
-                ((Document) b).setCategory(value);
+                b.setCategory(value);
                 return this;
             }
 
@@ -10749,7 +10749,7 @@ public final class MessageTypes {
 
             public Document.Builder setLocale(String value) {
                 B();
-                ((Document) b).setLocale(value);
+                b.setLocale(value);
                 return this;
             }
 
@@ -10759,7 +10759,7 @@ public final class MessageTypes {
              */
             public Document.Builder removeTag(int index) {
                 B();
-                ((Document) b).removeTag(index);
+                b.removeTag(index);
                 return this;
             }
 
@@ -10783,19 +10783,19 @@ public final class MessageTypes {
              */
             public Document.Builder removeContact(int index) {
                 B();
-                ((Document) b).removeContact(index);
+                b.removeContact(index);
                 return this;
             }
 
             public Document.Builder setCode(String value) {
                 B();
-                ((Document) b).setCode(value);
+                b.setCode(value);
                 return this;
             }
 
             public Document.Builder setNote(String value) {
                 B();
-                ((Document) b).setNote(value);
+                b.setNote(value);
                 return this;
             }
 
@@ -10804,7 +10804,7 @@ public final class MessageTypes {
              */
             public Document.Builder removeItem(int index) {
                 B();
-                ((Document) b).removeItem(index);
+                b.removeItem(index);
                 return this;
             }
 
@@ -10819,7 +10819,7 @@ public final class MessageTypes {
              */
             public Document.Builder addTag(int index, Link tag) {
                 B();
-                ((Document) b).addTag(index, tag);
+                b.addTag(index, tag);
                 return this;
             }
 
@@ -10829,103 +10829,103 @@ public final class MessageTypes {
              */
             public Document.Builder setTag(int index, Link.Builder builder) {
                 B();
-                ((Document) b).setTag(index, builder);
+                b.setTag(index, builder);
                 return this;
             }
 
             public Document.Builder setSubtitleBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setSubtitleBytes(value);
+                b.setSubtitleBytes(value);
                 return this;
             }
 
             public Document.Builder setDescriptionBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setDescriptionBytes(value);
+                b.setDescriptionBytes(value);
                 return this;
             }
 
             public Document.Builder setOffset(long value) {
                 B();
-                ((Document) b).setOffset(value);
+                b.setOffset(value);
                 return this;
             }
 
             public Document.Builder setCommentBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setCommentBytes(value);
+                b.setCommentBytes(value);
                 return this;
             }
 
             public Document.Builder setReferenceBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setReferenceBytes(value);
+                b.setReferenceBytes(value);
                 return this;
             }
 
             public Document.Builder setNameBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setNameBytes(value);
+                b.setNameBytes(value);
                 return this;
             }
 
             public Document.Builder setTableNameBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setTableNameBytes(value);
+                b.setTableNameBytes(value);
                 return this;
             }
 
             public Document.Builder setCodeBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setCodeBytes(value);
+                b.setCodeBytes(value);
                 return this;
             }
 
             public Document.Builder setTitle(String value) {
                 B();
-                ((Document) b).setTitle(value);
+                b.setTitle(value);
                 return this;
             }
 
             public Document.Builder setNoteBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setNoteBytes(value);
+                b.setNoteBytes(value);
                 return this;
             }
 
             public Document.Builder setDescription(String value) {
                 B();
-                ((Document) b).setDescription(value);
+                b.setDescription(value);
                 return this;
             }
 
             public Document.Builder setAlias(String value) {
                 B();
-                ((Document) b).setAlias(value);
+                b.setAlias(value);
                 return this;
             }
 
             public Document.Builder setRegionBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setRegionBytes(value);
+                b.setRegionBytes(value);
                 return this;
             }
 
             public Document.Builder setCategoryBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setCategoryBytes(value);
+                b.setCategoryBytes(value);
                 return this;
             }
 
             public Document.Builder setName(String value) {
                 B();
-                ((Document) b).setName(value);
+                b.setName(value);
                 return this;
             }
 
             public Document.Builder setTableName(String value) {
                 B();
-                ((Document) b).setTableName(value);
+                b.setTableName(value);
                 return this;
             }
 
@@ -10935,7 +10935,7 @@ public final class MessageTypes {
              */
             public Document.Builder addTag(Link.Builder builder) {
                 B();
-                ((Document) b).addTag(builder);
+                b.addTag(builder);
                 return this;
             }
 
@@ -10944,19 +10944,19 @@ public final class MessageTypes {
              */
             public Document.Builder addAllTags(Iterable<? extends Link> values) {
                 B();
-                ((Document) b).addAllTags(values);
+                b.addAllTags(values);
                 return this;
             }
 
             public Document.Builder setExpiresAt(long value) {
                 B();
-                ((Document) b).setExpiresAt(value);
+                b.setExpiresAt(value);
                 return this;
             }
 
             public Document.Builder addTag(int index, Link.Builder builder) {
                 B();
-                ((Document) b).addTag(index, builder);
+                b.addTag(index, builder);
                 return this;
             }
 
@@ -10965,25 +10965,25 @@ public final class MessageTypes {
              */
             public Document.Builder setContact(int index, Bucket contact) {
                 B();
-                ((Document) b).setContact(index, contact);
+                b.setContact(index, contact);
                 return this;
             }
 
             public Document.Builder setVisible(boolean value) {
                 B();
-                ((Document) b).setVisible(value);
+                b.setVisible(value);
                 return this;
             }
 
             public Document.Builder addContact(Bucket contact) {
                 B();
-                ((Document) b).addContact(contact);
+                b.addContact(contact);
                 return this;
             }
 
             public Document.Builder setContact(int index, Bucket.Builder builder) {
                 B();
-                ((Document) b).setContact(index, builder);
+                b.setContact(index, builder);
                 return this;
             }
 
@@ -10992,19 +10992,19 @@ public final class MessageTypes {
              */
             public Document.Builder addContact(int index, Bucket contact) {
                 B();
-                ((Document) b).addContact(index, contact);
+                b.addContact(index, contact);
                 return this;
             }
 
             public Document.Builder setLocked(boolean value) {
                 B();
-                ((Document) b).setLocked(value);
+                b.setLocked(value);
                 return this;
             }
 
             public Document.Builder addContact(Bucket.Builder builder) {
                 B();
-                ((Document) b).addContact(builder);
+                b.addContact(builder);
                 return this;
             }
 
@@ -11013,37 +11013,37 @@ public final class MessageTypes {
              */
             public Document.Builder setItem(int index, Item item) {
                 B();
-                ((Document) b).setItem(index, item);
+                b.setItem(index, item);
                 return this;
             }
 
             public Document.Builder addContact(int index, Bucket.Builder builder) {
                 B();
-                ((Document) b).addContact(index, builder);
+                b.addContact(index, builder);
                 return this;
             }
 
             public Document.Builder setItem(int index, Item.Builder builder) {
                 B();
-                ((Document) b).setItem(index, builder);
+                b.setItem(index, builder);
                 return this;
             }
 
             public Document.Builder setCreatedAt(long value) {
                 B();
-                ((Document) b).setCreatedAt(value);
+                b.setCreatedAt(value);
                 return this;
             }
 
             public Document.Builder setUpdatedAt(long value) {
                 B();
-                ((Document) b).setUpdatedAt(value);
+                b.setUpdatedAt(value);
                 return this;
             }
 
             public Document.Builder addItem(Item item) {
                 B();
-                ((Document) b).addItem(item);
+                b.addItem(item);
                 return this;
             }
 
@@ -11053,7 +11053,7 @@ public final class MessageTypes {
              */
             public Document.Builder mergeSettings(Credentials settings) {
                 B();
-                ((Document) b).mergeSettings(settings);
+                b.mergeSettings(settings);
                 return this;
             }
 
@@ -11062,19 +11062,19 @@ public final class MessageTypes {
              */
             public Document.Builder addItem(int index, Item item) {
                 B();
-                ((Document) b).addItem(index, item);
+                b.addItem(index, item);
                 return this;
             }
 
             public Document.Builder setTitleBytes(d.c.n.s value) {
                 B();
-                ((Document) b).setTitleBytes(value);
+                b.setTitleBytes(value);
                 return this;
             }
 
             public Document.Builder addItem(Item.Builder builder) {
                 B();
-                ((Document) b).addItem(builder);
+                b.addItem(builder);
                 return this;
             }
 
@@ -11084,13 +11084,13 @@ public final class MessageTypes {
              */
             public Document.Builder mergeRecord(Config record) {
                 B();
-                ((Document) b).mergeRecord(record);
+                b.mergeRecord(record);
                 return this;
             }
 
             public Document.Builder addItem(int index, Item.Builder builder) {
                 B();
-                ((Document) b).addItem(index, builder);
+                b.addItem(index, builder);
                 return this;
             }
 
@@ -11099,7 +11099,7 @@ public final class MessageTypes {
              */
             public Document.Builder addAllItems(Iterable<? extends Item> values) {
                 B();
-                ((Document) b).addAllItems(values);
+                b.addAllItems(values);
                 return this;
             }
 
@@ -11109,19 +11109,19 @@ public final class MessageTypes {
              */
             public Document.Builder setSettings(Credentials.SnapshotBuilder builder) {
                 B();
-                ((Document) b).setSettings(builder);
+                b.setSettings(builder);
                 return this;
             }
 
             public Document.Builder setSettings(Credentials settings) {
                 B();
-                ((Document) b).setSettings(settings);
+                b.setSettings(settings);
                 return this;
             }
 
             public Document.Builder setArchived(boolean value) {
                 B();
-                ((Document) b).setArchived(value);
+                b.setArchived(value);
                 return this;
             }
 
@@ -11131,13 +11131,13 @@ public final class MessageTypes {
              */
             public Document.Builder setRecord(Config.Builder builder) {
                 B();
-                ((Document) b).setRecord(builder);
+                b.setRecord(builder);
                 return this;
             }
 
             public Document.Builder setRecord(Config record) {
                 B();
-                ((Document) b).setRecord(record);
+                b.setRecord(record);
                 return this;
             }
 
@@ -11824,10 +11824,10 @@ public final class MessageTypes {
              */
             public CacheFileBuilder setPages(
                     int index, Document value) {
-                // B() runs before the cast and the write, so the change lands on the instance the
+                // B() runs before the write, so the change lands on the instance the
                 // builder now holds in b.
                 B();
-                ((CacheFile) b).setPages(index, value);
+                b.setPages(index, value);
                 return this;
             }
 
@@ -11837,7 +11837,7 @@ public final class MessageTypes {
             public CacheFileBuilder setPages(
                     int index, Document.Builder builderForValue) {
                 B();
-                ((CacheFile) b).setPages(
+                b.setPages(
                         index, builderForValue);
                 return this;
             }
@@ -11847,7 +11847,7 @@ public final class MessageTypes {
              */
             public CacheFileBuilder addPages(Document value) {
                 B();
-                ((CacheFile) b).addPages(value);
+                b.addPages(value);
                 return this;
             }
 
@@ -11857,7 +11857,7 @@ public final class MessageTypes {
             public CacheFileBuilder addPages(
                     int index, Document value) {
                 B();
-                ((CacheFile) b).addPages(index, value);
+                b.addPages(index, value);
                 return this;
             }
 
@@ -11867,7 +11867,7 @@ public final class MessageTypes {
             public CacheFileBuilder addPages(
                     Document.Builder builderForValue) {
                 B();
-                ((CacheFile) b).addPages(
+                b.addPages(
                         builderForValue);
                 return this;
             }
@@ -11878,7 +11878,7 @@ public final class MessageTypes {
             public CacheFileBuilder addPages(
                     int index, Document.Builder builderForValue) {
                 B();
-                ((CacheFile) b).addPages(
+                b.addPages(
                         index, builderForValue);
                 return this;
             }
@@ -11889,7 +11889,7 @@ public final class MessageTypes {
             public CacheFileBuilder addAllPages(
                     Iterable<? extends Document> values) {
                 B();
-                ((CacheFile) b).addAllPages(
+                b.addAllPages(
                         values);
                 return this;
             }
@@ -11899,13 +11899,13 @@ public final class MessageTypes {
              */
             public CacheFileBuilder clearPages() {
                 B();
-                ((CacheFile) b).clearPages();
+                b.clearPages();
                 return this;
             }
 
             public CacheFileBuilder removePage(int index) {
                 B();
-                ((CacheFile) b).removePage(index);
+                b.removePage(index);
                 return this;
             }
 
@@ -11942,7 +11942,7 @@ public final class MessageTypes {
             public CacheFileBuilder setEntries(
                     int index, AppMessages.AppInfo value) {
                 B();
-                ((CacheFile) b).setEntries(index, value);
+                b.setEntries(index, value);
                 return this;
             }
 
@@ -11952,7 +11952,7 @@ public final class MessageTypes {
             public CacheFileBuilder setEntries(
                     int index, AppMessages.AppInfo.AppInfoBuilder builderForValue) {
                 B();
-                ((CacheFile) b).setEntries(
+                b.setEntries(
                         index, builderForValue);
                 return this;
             }
@@ -11962,7 +11962,7 @@ public final class MessageTypes {
              */
             public CacheFileBuilder addEntries(AppMessages.AppInfo value) {
                 B();
-                ((CacheFile) b).addEntries(value);
+                b.addEntries(value);
                 return this;
             }
 
@@ -11972,7 +11972,7 @@ public final class MessageTypes {
             public CacheFileBuilder addEntries(
                     int index, AppMessages.AppInfo value) {
                 B();
-                ((CacheFile) b).addEntries(index, value);
+                b.addEntries(index, value);
                 return this;
             }
 
@@ -11982,7 +11982,7 @@ public final class MessageTypes {
             public CacheFileBuilder addEntries(
                     AppMessages.AppInfo.AppInfoBuilder builderForValue) {
                 B();
-                ((CacheFile) b).addEntries(
+                b.addEntries(
                         builderForValue);
                 return this;
             }
@@ -11993,7 +11993,7 @@ public final class MessageTypes {
             public CacheFileBuilder addEntries(
                     int index, AppMessages.AppInfo.AppInfoBuilder builderForValue) {
                 B();
-                ((CacheFile) b).addEntries(
+                b.addEntries(
                         index, builderForValue);
                 return this;
             }
@@ -12004,7 +12004,7 @@ public final class MessageTypes {
             public CacheFileBuilder addAllEntries(
                     Iterable<? extends AppMessages.AppInfo> values) {
                 B();
-                ((CacheFile) b).addAllEntries(
+                b.addAllEntries(
                         values);
                 return this;
             }
@@ -12014,13 +12014,13 @@ public final class MessageTypes {
              */
             public CacheFileBuilder clearEntries() {
                 B();
-                ((CacheFile) b).clearEntries();
+                b.clearEntries();
                 return this;
             }
 
             public CacheFileBuilder removeEntry(int index) {
                 B();
-                ((CacheFile) b).removeEntry(index);
+                b.removeEntry(index);
                 return this;
             }
         }

@@ -360,18 +360,18 @@ public final class InAppMessagingProtos {
       public Builder setUrl(
           String value) {
         B();
-        ((ImageMessage) b).setUrl(value);
+        b.setUrl(value);
         return this;
       }
       public Builder clearUrl() {
         B();
-        ((ImageMessage) b).clearUrl();
+        b.clearUrl();
         return this;
       }
       public Builder setUrlBytes(
           d.c.n.s value) {
         B();
-        ((ImageMessage) b).setUrlBytes(value);
+        b.setUrlBytes(value);
         return this;
       }
 
@@ -380,22 +380,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setImage(f.a.a.b_2.c_2 value) {
         B();
-        ((ImageMessage) b).setImage(value);
+        b.setImage(value);
         return this;
         }
       public Builder setImage(
           f.a.a.b_2.c_2.a_2 builderForValue) {
         B();
-        ((ImageMessage) b).setImage(builderForValue);
+        b.setImage(builderForValue);
         return this;
         }
       public Builder mergeImage(f.a.a.b_2.c_2 value) {
         B();
-        ((ImageMessage) b).mergeImage(value);
+        b.mergeImage(value);
         return this;
         }
       public Builder clearImage() {  B();
-        ((ImageMessage) b).clearImage();
+        b.clearImage();
         return this;
         }
       public boolean hasImage() {
@@ -811,18 +811,18 @@ public final class InAppMessagingProtos {
       public Builder setCampaignId(
           String value) {
         B();
-        ((Metrics) b).setCampaignId(value);
+        b.setCampaignId(value);
         return this;
       }
       public Builder clearCampaignId() {
         B();
-        ((Metrics) b).clearCampaignId();
+        b.clearCampaignId();
         return this;
       }
       public Builder setCampaignIdBytes(
           d.c.n.s value) {
         B();
-        ((Metrics) b).setCampaignIdBytes(value);
+        b.setCampaignIdBytes(value);
         return this;
       }
 
@@ -836,18 +836,18 @@ public final class InAppMessagingProtos {
       public Builder setTriggerName(
           String value) {
         B();
-        ((Metrics) b).setTriggerName(value);
+        b.setTriggerName(value);
         return this;
       }
       public Builder clearTriggerName() {
         B();
-        ((Metrics) b).clearTriggerName();
+        b.clearTriggerName();
         return this;
       }
       public Builder setTriggerNameBytes(
           d.c.n.s value) {
         B();
-        ((Metrics) b).setTriggerNameBytes(value);
+        b.setTriggerNameBytes(value);
         return this;
       }
 
@@ -856,11 +856,11 @@ public final class InAppMessagingProtos {
       }
       public Builder setStartTime(long value) {
         B();
-        ((Metrics) b).setStartTime(value);
+        b.setStartTime(value);
         return this;
         }
       public Builder clearStartTime() {  B();
-        ((Metrics) b).clearStartTime();
+        b.clearStartTime();
         return this;
         }
 
@@ -869,11 +869,11 @@ public final class InAppMessagingProtos {
       }
       public Builder setEndTime(long value) {
         B();
-        ((Metrics) b).setEndTime(value);
+        b.setEndTime(value);
         return this;
         }
       public Builder clearEndTime() {  B();
-        ((Metrics) b).clearEndTime();
+        b.clearEndTime();
         return this;
         }
 
@@ -887,18 +887,18 @@ public final class InAppMessagingProtos {
       public Builder setDescription(
           String value) {
         B();
-        ((Metrics) b).setDescription(value);
+        b.setDescription(value);
         return this;
       }
       public Builder clearDescription() {
         B();
-        ((Metrics) b).clearDescription();
+        b.clearDescription();
         return this;
       }
       public Builder setDescriptionBytes(
           d.c.n.s value) {
         B();
-        ((Metrics) b).setDescriptionBytes(value);
+        b.setDescriptionBytes(value);
         return this;
       }
 
@@ -1390,18 +1390,18 @@ public final class InAppMessagingProtos {
       public Builder setName(
           String value) {
         B();
-        ((Action) b).setName(value);
+        b.setName(value);
         return this;
       }
       public Builder clearName() {
         B();
-        ((Action) b).clearName();
+        b.clearName();
         return this;
       }
       public Builder setNameBytes(
           d.c.n.s value) {
         B();
-        ((Action) b).setNameBytes(value);
+        b.setNameBytes(value);
         return this;
       }
 
@@ -1410,11 +1410,11 @@ public final class InAppMessagingProtos {
       }
       public Builder setPriority(int value) {
         B();
-        ((Action) b).setPriority(value);
+        b.setPriority(value);
         return this;
         }
       public Builder clearPriority() {  B();
-        ((Action) b).clearPriority();
+        b.clearPriority();
         return this;
         }
 
@@ -1423,22 +1423,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setButton(com.google.firebase.inappmessaging.j_2.k_2 value) {
         B();
-        ((Action) b).setButton(value);
+        b.setButton(value);
         return this;
         }
       public Builder setButton(
           com.google.firebase.inappmessaging.j_2.k_2.a_2 builderForValue) {
         B();
-        ((Action) b).setButton(builderForValue);
+        b.setButton(builderForValue);
         return this;
         }
       public Builder mergeButton(com.google.firebase.inappmessaging.j_2.k_2 value) {
         B();
-        ((Action) b).mergeButton(value);
+        b.mergeButton(value);
         return this;
         }
       public Builder clearButton() {  B();
-        ((Action) b).clearButton();
+        b.clearButton();
         return this;
         }
       public boolean hasButton() {
@@ -1450,22 +1450,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setOnClick(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Action) b).setOnClick(value);
+        b.setOnClick(value);
         return this;
         }
       public Builder setOnClick(
           com.google.firebase.inappmessaging.j_2.b_2.a_2 builderForValue) {
         B();
-        ((Action) b).setOnClick(builderForValue);
+        b.setOnClick(builderForValue);
         return this;
         }
       public Builder mergeOnClick(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Action) b).mergeOnClick(value);
+        b.mergeOnClick(value);
         return this;
         }
       public Builder clearOnClick() {  B();
-        ((Action) b).clearOnClick();
+        b.clearOnClick();
         return this;
         }
       public boolean hasOnClick() {
@@ -1477,22 +1477,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setDismiss(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Action) b).setDismiss(value);
+        b.setDismiss(value);
         return this;
         }
       public Builder setDismiss(
           com.google.firebase.inappmessaging.j_2.b_2.a_2 builderForValue) {
         B();
-        ((Action) b).setDismiss(builderForValue);
+        b.setDismiss(builderForValue);
         return this;
         }
       public Builder mergeDismiss(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Action) b).mergeDismiss(value);
+        b.mergeDismiss(value);
         return this;
         }
       public Builder clearDismiss() {  B();
-        ((Action) b).clearDismiss();
+        b.clearDismiss();
         return this;
         }
       public boolean hasDismiss() {
@@ -2217,7 +2217,7 @@ public final class InAppMessagingProtos {
       }
       public Builder clearPayload() {
         B();
-        ((CampaignContent) b).clearPayload();
+        b.clearPayload();
         return this;
       }
 
@@ -2226,22 +2226,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setVanilla(Metrics value) {
         B();
-        ((CampaignContent) b).setVanilla(value);
+        b.setVanilla(value);
         return this;
         }
       public Builder setVanilla(
           Metrics.Builder builderForValue) {
         B();
-        ((CampaignContent) b).setVanilla(builderForValue);
+        b.setVanilla(builderForValue);
         return this;
         }
       public Builder mergeVanilla(Metrics value) {
         B();
-        ((CampaignContent) b).mergeVanilla(value);
+        b.mergeVanilla(value);
         return this;
         }
       public Builder clearVanilla() {  B();
-        ((CampaignContent) b).clearVanilla();
+        b.clearVanilla();
         return this;
         }
 
@@ -2250,22 +2250,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setExperimental(ImageMessage value) {
         B();
-        ((CampaignContent) b).setExperimental(value);
+        b.setExperimental(value);
         return this;
         }
       public Builder setExperimental(
           ImageMessage.Builder builderForValue) {
         B();
-        ((CampaignContent) b).setExperimental(builderForValue);
+        b.setExperimental(builderForValue);
         return this;
         }
       public Builder mergeExperimental(ImageMessage value) {
         B();
-        ((CampaignContent) b).mergeExperimental(value);
+        b.mergeExperimental(value);
         return this;
         }
       public Builder clearExperimental() {  B();
-        ((CampaignContent) b).clearExperimental();
+        b.clearExperimental();
         return this;
         }
 
@@ -2274,22 +2274,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setContent(InAppMessage value) {
         B();
-        ((CampaignContent) b).setContent(value);
+        b.setContent(value);
         return this;
         }
       public Builder setContent(
           InAppMessage.InAppMessageBuilder builderForValue) {
         B();
-        ((CampaignContent) b).setContent(builderForValue);
+        b.setContent(builderForValue);
         return this;
         }
       public Builder mergeContent(InAppMessage value) {
         B();
-        ((CampaignContent) b).mergeContent(value);
+        b.mergeContent(value);
         return this;
         }
       public Builder clearContent() {  B();
-        ((CampaignContent) b).clearContent();
+        b.clearContent();
         return this;
         }
       public boolean hasContent() {
@@ -2301,22 +2301,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setAction(com.google.firebase.inappmessaging.j_2.k_2 value) {
         B();
-        ((CampaignContent) b).setAction(value);
+        b.setAction(value);
         return this;
         }
       public Builder setAction(
           com.google.firebase.inappmessaging.j_2.k_2.a_2 builderForValue) {
         B();
-        ((CampaignContent) b).setAction(builderForValue);
+        b.setAction(builderForValue);
         return this;
         }
       public Builder mergeAction(com.google.firebase.inappmessaging.j_2.k_2 value) {
         B();
-        ((CampaignContent) b).mergeAction(value);
+        b.mergeAction(value);
         return this;
         }
       public Builder clearAction() {  B();
-        ((CampaignContent) b).clearAction();
+        b.clearAction();
         return this;
         }
       public boolean hasAction() {
@@ -2340,54 +2340,54 @@ public final class InAppMessagingProtos {
       public Builder setTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p value) {
         B();
-        ((CampaignContent) b).setTriggers(index, value);
+        b.setTriggers(index, value);
         return this;
       }
       public Builder setTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p.a_2 builderForValue) {
         B();
-        ((CampaignContent) b).setTriggers(
+        b.setTriggers(
             index, builderForValue);
         return this;
       }
       public Builder addTriggers(com.google.firebase.inappmessaging.j_2.p value) {
         B();
-        ((CampaignContent) b).addTriggers(value);
+        b.addTriggers(value);
         return this;
       }
       public Builder addTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p value) {
         B();
-        ((CampaignContent) b).addTriggers(index, value);
+        b.addTriggers(index, value);
         return this;
       }
       public Builder addTriggers(
           com.google.firebase.inappmessaging.j_2.p.a_2 builderForValue) {
         B();
-        ((CampaignContent) b).addTriggers(builderForValue);
+        b.addTriggers(builderForValue);
         return this;
       }
       public Builder addTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p.a_2 builderForValue) {
         B();
-        ((CampaignContent) b).addTriggers(
+        b.addTriggers(
             index, builderForValue);
         return this;
       }
       public Builder addAllTriggers(
           Iterable<? extends com.google.firebase.inappmessaging.j_2.p> values) {
         B();
-        ((CampaignContent) b).addAllTriggers(values);
+        b.addAllTriggers(values);
         return this;
       }
       public Builder clearTriggers() {
         B();
-        ((CampaignContent) b).clearTriggers();
+        b.clearTriggers();
         return this;
       }
       public Builder removeTriggers(int index) {
         B();
-        ((CampaignContent) b).removeTriggers(index);
+        b.removeTriggers(index);
         return this;
       }
 
@@ -2396,11 +2396,11 @@ public final class InAppMessagingProtos {
       }
       public Builder setDismissable(boolean value) {
         B();
-        ((CampaignContent) b).setDismissable(value);
+        b.setDismissable(value);
         return this;
         }
       public Builder clearDismissable() {  B();
-        ((CampaignContent) b).clearDismissable();
+        b.clearDismissable();
         return this;
         }
 
@@ -3496,18 +3496,18 @@ public final class InAppMessagingProtos {
       public Builder setCampaignId(
           String value) {
         B();
-        ((Campaign) b).setCampaignId(value);
+        b.setCampaignId(value);
         return this;
       }
       public Builder clearCampaignId() {
         B();
-        ((Campaign) b).clearCampaignId();
+        b.clearCampaignId();
         return this;
       }
       public Builder setCampaignIdBytes(
           d.c.n.s value) {
         B();
-        ((Campaign) b).setCampaignIdBytes(value);
+        b.setCampaignIdBytes(value);
         return this;
       }
 
@@ -3521,18 +3521,18 @@ public final class InAppMessagingProtos {
       public Builder setCampaignName(
           String value) {
         B();
-        ((Campaign) b).setCampaignName(value);
+        b.setCampaignName(value);
         return this;
       }
       public Builder clearCampaignName() {
         B();
-        ((Campaign) b).clearCampaignName();
+        b.clearCampaignName();
         return this;
       }
       public Builder setCampaignNameBytes(
           d.c.n.s value) {
         B();
-        ((Campaign) b).setCampaignNameBytes(value);
+        b.setCampaignNameBytes(value);
         return this;
       }
 
@@ -3541,7 +3541,7 @@ public final class InAppMessagingProtos {
       }
       public Builder setCampaignStateValue(int value) {
         B();
-        ((Campaign) b).setCampaignStateValue(value);
+        b.setCampaignStateValue(value);
         return this;
         }
       public com.google.firebase.inappmessaging.j_2.a_2 getState() {
@@ -3549,11 +3549,11 @@ public final class InAppMessagingProtos {
       }
       public Builder setCampaignState(com.google.firebase.inappmessaging.j_2.a_2 value) {
         B();
-        ((Campaign) b).setCampaignState(value);
+        b.setCampaignState(value);
         return this;
         }
       public Builder clearCampaignState() {  B();
-        ((Campaign) b).clearCampaignState();
+        b.clearCampaignState();
         return this;
         }
 
@@ -3567,18 +3567,18 @@ public final class InAppMessagingProtos {
       public Builder setStartTime(
           String value) {
         B();
-        ((Campaign) b).setStartTime(value);
+        b.setStartTime(value);
         return this;
       }
       public Builder clearStartTime() {
         B();
-        ((Campaign) b).clearStartTime();
+        b.clearStartTime();
         return this;
       }
       public Builder setStartTimeBytes(
           d.c.n.s value) {
         B();
-        ((Campaign) b).setStartTimeBytes(value);
+        b.setStartTimeBytes(value);
         return this;
       }
 
@@ -3592,18 +3592,18 @@ public final class InAppMessagingProtos {
       public Builder setDescription(
           String value) {
         B();
-        ((Campaign) b).setDescription(value);
+        b.setDescription(value);
         return this;
       }
       public Builder clearDescription() {
         B();
-        ((Campaign) b).clearDescription();
+        b.clearDescription();
         return this;
       }
       public Builder setDescriptionBytes(
           d.c.n.s value) {
         B();
-        ((Campaign) b).setDescriptionBytes(value);
+        b.setDescriptionBytes(value);
         return this;
       }
 
@@ -3612,22 +3612,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setTargetingMatcher(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Campaign) b).setTargetingMatcher(value);
+        b.setTargetingMatcher(value);
         return this;
         }
       public Builder setTargetingMatcher(
           com.google.firebase.inappmessaging.j_2.b_2.a_2 builderForValue) {
         B();
-        ((Campaign) b).setTargetingMatcher(builderForValue);
+        b.setTargetingMatcher(builderForValue);
         return this;
         }
       public Builder mergeTargetingMatcher(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Campaign) b).mergeTargetingMatcher(value);
+        b.mergeTargetingMatcher(value);
         return this;
         }
       public Builder clearTargetingMatcher() {  B();
-        ((Campaign) b).clearTargetingMatcher();
+        b.clearTargetingMatcher();
         return this;
         }
       public boolean hasTargetingMatcher() {
@@ -3639,22 +3639,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setTriggeringCondition(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Campaign) b).setTriggeringCondition(value);
+        b.setTriggeringCondition(value);
         return this;
         }
       public Builder setTriggeringCondition(
           com.google.firebase.inappmessaging.j_2.b_2.a_2 builderForValue) {
         B();
-        ((Campaign) b).setTriggeringCondition(builderForValue);
+        b.setTriggeringCondition(builderForValue);
         return this;
         }
       public Builder mergeTriggeringCondition(com.google.firebase.inappmessaging.j_2.b_2 value) {
         B();
-        ((Campaign) b).mergeTriggeringCondition(value);
+        b.mergeTriggeringCondition(value);
         return this;
         }
       public Builder clearTriggeringCondition() {  B();
-        ((Campaign) b).clearTriggeringCondition();
+        b.clearTriggeringCondition();
         return this;
         }
       public boolean hasTriggeringCondition() {
@@ -3666,22 +3666,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setAppearance(d.c.g.a.a.a.d_2.k_2 value) {
         B();
-        ((Campaign) b).setAppearance(value);
+        b.setAppearance(value);
         return this;
         }
       public Builder setAppearance(
           d.c.g.a.a.a.d_2.k_2.a_2 builderForValue) {
         B();
-        ((Campaign) b).setAppearance(builderForValue);
+        b.setAppearance(builderForValue);
         return this;
         }
       public Builder mergeAppearance(d.c.g.a.a.a.d_2.k_2 value) {
         B();
-        ((Campaign) b).mergeAppearance(value);
+        b.mergeAppearance(value);
         return this;
         }
       public Builder clearAppearance() {  B();
-        ((Campaign) b).clearAppearance();
+        b.clearAppearance();
         return this;
         }
       public boolean hasAppearance() {
@@ -3704,54 +3704,54 @@ public final class InAppMessagingProtos {
       public Builder setTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p value) {
         B();
-        ((Campaign) b).setTriggers(index, value);
+        b.setTriggers(index, value);
         return this;
       }
       public Builder setTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p.a_2 builderForValue) {
         B();
-        ((Campaign) b).setTriggers(
+        b.setTriggers(
             index, builderForValue);
         return this;
       }
       public Builder addTriggers(com.google.firebase.inappmessaging.j_2.p value) {
         B();
-        ((Campaign) b).addTriggers(value);
+        b.addTriggers(value);
         return this;
       }
       public Builder addTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p value) {
         B();
-        ((Campaign) b).addTriggers(index, value);
+        b.addTriggers(index, value);
         return this;
       }
       public Builder addTriggers(
           com.google.firebase.inappmessaging.j_2.p.a_2 builderForValue) {
         B();
-        ((Campaign) b).addTriggers(builderForValue);
+        b.addTriggers(builderForValue);
         return this;
       }
       public Builder addTriggers(
           int index, com.google.firebase.inappmessaging.j_2.p.a_2 builderForValue) {
         B();
-        ((Campaign) b).addTriggers(
+        b.addTriggers(
             index, builderForValue);
         return this;
       }
       public Builder addAllTriggers(
           Iterable<? extends com.google.firebase.inappmessaging.j_2.p> values) {
         B();
-        ((Campaign) b).addAllTriggers(values);
+        b.addAllTriggers(values);
         return this;
       }
       public Builder clearTriggers() {
         B();
-        ((Campaign) b).clearTriggers();
+        b.clearTriggers();
         return this;
       }
       public Builder removeTriggers(int index) {
         B();
-        ((Campaign) b).removeTriggers(index);
+        b.removeTriggers(index);
         return this;
       }
 
@@ -3760,22 +3760,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setAction(com.google.firebase.inappmessaging.j_2.k_2 value) {
         B();
-        ((Campaign) b).setAction(value);
+        b.setAction(value);
         return this;
         }
       public Builder setAction(
           com.google.firebase.inappmessaging.j_2.k_2.a_2 builderForValue) {
         B();
-        ((Campaign) b).setAction(builderForValue);
+        b.setAction(builderForValue);
         return this;
         }
       public Builder mergeAction(com.google.firebase.inappmessaging.j_2.k_2 value) {
         B();
-        ((Campaign) b).mergeAction(value);
+        b.mergeAction(value);
         return this;
         }
       public Builder clearAction() {  B();
-        ((Campaign) b).clearAction();
+        b.clearAction();
         return this;
         }
       public boolean hasAction() {
@@ -3787,22 +3787,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setContent(InAppMessage value) {
         B();
-        ((Campaign) b).setContent(value);
+        b.setContent(value);
         return this;
         }
       public Builder setContent(
           InAppMessage.InAppMessageBuilder builderForValue) {
         B();
-        ((Campaign) b).setContent(builderForValue);
+        b.setContent(builderForValue);
         return this;
         }
       public Builder mergeContent(InAppMessage value) {
         B();
-        ((Campaign) b).mergeContent(value);
+        b.mergeContent(value);
         return this;
         }
       public Builder clearContent() {  B();
-        ((Campaign) b).clearContent();
+        b.clearContent();
         return this;
         }
       public boolean hasContent() {
@@ -3825,54 +3825,54 @@ public final class InAppMessagingProtos {
       public Builder setExperiments(
           int index, com.google.firebase.inappmessaging.j_2.m value) {
         B();
-        ((Campaign) b).setExperiments(index, value);
+        b.setExperiments(index, value);
         return this;
       }
       public Builder setExperiments(
           int index, com.google.firebase.inappmessaging.j_2.m.a_2 builderForValue) {
         B();
-        ((Campaign) b).setExperiments(
+        b.setExperiments(
             index, builderForValue);
         return this;
       }
       public Builder addExperiments(com.google.firebase.inappmessaging.j_2.m value) {
         B();
-        ((Campaign) b).addExperiments(value);
+        b.addExperiments(value);
         return this;
       }
       public Builder addExperiments(
           int index, com.google.firebase.inappmessaging.j_2.m value) {
         B();
-        ((Campaign) b).addExperiments(index, value);
+        b.addExperiments(index, value);
         return this;
       }
       public Builder addExperiments(
           com.google.firebase.inappmessaging.j_2.m.a_2 builderForValue) {
         B();
-        ((Campaign) b).addExperiments(builderForValue);
+        b.addExperiments(builderForValue);
         return this;
       }
       public Builder addExperiments(
           int index, com.google.firebase.inappmessaging.j_2.m.a_2 builderForValue) {
         B();
-        ((Campaign) b).addExperiments(
+        b.addExperiments(
             index, builderForValue);
         return this;
       }
       public Builder addAllExperiments(
           Iterable<? extends com.google.firebase.inappmessaging.j_2.m> values) {
         B();
-        ((Campaign) b).addAllExperiments(values);
+        b.addAllExperiments(values);
         return this;
       }
       public Builder clearExperiments() {
         B();
-        ((Campaign) b).clearExperiments();
+        b.clearExperiments();
         return this;
       }
       public Builder removeExperiments(int index) {
         B();
-        ((Campaign) b).removeExperiments(index);
+        b.removeExperiments(index);
         return this;
       }
 
@@ -3881,22 +3881,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setExpiry(Ib value) {
         B();
-        ((Campaign) b).setExpiry(value);
+        b.setExpiry(value);
         return this;
         }
       public Builder setExpiry(
           Ib.a_2 builderForValue) {
         B();
-        ((Campaign) b).setExpiry(builderForValue);
+        b.setExpiry(builderForValue);
         return this;
         }
       public Builder mergeExpiry(Ib value) {
         B();
-        ((Campaign) b).mergeExpiry(value);
+        b.mergeExpiry(value);
         return this;
         }
       public Builder clearExpiry() {  B();
-        ((Campaign) b).clearExpiry();
+        b.clearExpiry();
         return this;
         }
       public boolean hasExpiry() {
@@ -3908,22 +3908,22 @@ public final class InAppMessagingProtos {
       }
       public Builder setSnooze(Ib value) {
         B();
-        ((Campaign) b).setSnooze(value);
+        b.setSnooze(value);
         return this;
         }
       public Builder setSnooze(
           Ib.a_2 builderForValue) {
         B();
-        ((Campaign) b).setSnooze(builderForValue);
+        b.setSnooze(builderForValue);
         return this;
         }
       public Builder mergeSnooze(Ib value) {
         B();
-        ((Campaign) b).mergeSnooze(value);
+        b.mergeSnooze(value);
         return this;
         }
       public Builder clearSnooze() {  B();
-        ((Campaign) b).clearSnooze();
+        b.clearSnooze();
         return this;
         }
       public boolean hasSnooze() {

@@ -968,64 +968,64 @@ public final class InAppMessagingProto {
 
             public ButtonBuilder clearText() {
                 super.B();
-                ((Button) this.b).clearText();
+                this.b.clearText();
                 return this;
             }
 
             @Override
             public boolean hasText() {
-                return ((Button) this.b).hasText();
+                return this.b.hasText();
             }
 
             public ButtonBuilder setText(Text.TextBuilder builderForValue) {
                 super.B();
-                ((Button) this.b).setText(builderForValue);
+                this.b.setText(builderForValue);
                 return this;
             }
 
             public ButtonBuilder setText(Text value) {
                 super.B();
-                ((Button) this.b).setText(value);
+                this.b.setText(value);
                 return this;
             }
 
             public ButtonBuilder mergeText(Text value) {
                 super.B();
-                ((Button) this.b).mergeText(value);
+                this.b.mergeText(value);
                 return this;
             }
 
             @Override
             public String getActionUrl() {
-                return ((Button) this.b).getActionUrl();
+                return this.b.getActionUrl();
             }
 
             @Override
             public d.c.n.s getActionUrlBytes() {
-                return ((Button) this.b).getActionUrlBytes();
+                return this.b.getActionUrlBytes();
             }
 
             public ButtonBuilder clearActionUrl() {
                 super.B();
-                ((Button) this.b).clearActionUrl();
+                this.b.clearActionUrl();
                 return this;
             }
 
             public ButtonBuilder setActionUrlBytes(d.c.n.s value) {
                 super.B();
-                ((Button) this.b).setActionUrlBytes(value);
+                this.b.setActionUrlBytes(value);
                 return this;
             }
 
             public ButtonBuilder setActionUrl(String value) {
                 super.B();
-                ((Button) this.b).setActionUrl(value);
+                this.b.setActionUrl(value);
                 return this;
             }
 
             @Override
             public Text getText() {
-                return ((Button) this.b).getText();
+                return this.b.getText();
             }
         }
     }
@@ -1651,122 +1651,122 @@ public final class InAppMessagingProto {
 
             @Override
             public boolean hasTitle() {
-                return ((ModalContent) this.b).hasTitle();
+                return this.b.hasTitle();
             }
 
             @Override
             public Text getTitle() {
-                return ((ModalContent) this.b).getTitle();
+                return this.b.getTitle();
             }
 
             public ModalContent.ModalContentBuilder setTitle(
                     Text.TextBuilder builderForValue) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setTitle(builderForValue);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder setTitle(Text value) {
                 super.B();
-                ((ModalContent) this.b).setTitle(value);
+                this.b.setTitle(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder mergeTitle(Text value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .mergeTitle(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder clearTitle() {
                 super.B();
-                ((ModalContent) this.b).clearTitle();
+                this.b.clearTitle();
                 return this;
             }
 
             @Override
             public boolean hasBody() {
-                return ((ModalContent) this.b).hasBody();
+                return this.b.hasBody();
             }
 
             @Override
             public Text getBody() {
-                return ((ModalContent) this.b).getBody();
+                return this.b.getBody();
             }
 
             public ModalContent.ModalContentBuilder setBody(
                     Text.TextBuilder builderForValue) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setBody(builderForValue);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder setBody(Text value) {
                 super.B();
-                ((ModalContent) this.b).setBody(value);
+                this.b.setBody(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder mergeBody(Text value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .mergeBody(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder clearBody() {
                 super.B();
-                ((ModalContent) this.b).clearBody();
+                this.b.clearBody();
                 return this;
             }
 
             @Override
             public String getImageUrl() {
-                return ((ModalContent) this.b).getImageUrl();
+                return this.b.getImageUrl();
             }
 
             @Override
             public d.c.n.s getImageUrlBytes() {
-                return ((ModalContent) this.b).getImageUrlBytes();
+                return this.b.getImageUrlBytes();
             }
 
             public ModalContent.ModalContentBuilder setImageUrlBytes(
                     d.c.n.s value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setImageUrlBytes(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder clearImageUrl() {
                 super.B();
-                ((ModalContent) this.b).clearImageUrl();
+                this.b.clearImageUrl();
                 return this;
             }
 
             public ModalContent.ModalContentBuilder setImageUrl(String value) {
                 super.B();
-                ((ModalContent) this.b).setImageUrl(value);
+                this.b.setImageUrl(value);
                 return this;
             }
 
             @Override
             public boolean hasButton() {
-                return ((ModalContent) this.b).hasButton();
+                return this.b.hasButton();
             }
 
             @Override
             public Button getButton() {
-                return ((ModalContent) this.b).getButton();
+                return this.b.getButton();
             }
 
             public ModalContent.ModalContentBuilder setButton(
                     InAppMessagingProto.Button.ButtonBuilder builderForValue) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setButton(builderForValue);
                 return this;
             }
@@ -1774,7 +1774,7 @@ public final class InAppMessagingProto {
             public ModalContent.ModalContentBuilder setButton(
                     InAppMessagingProto.Button value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setButton(value);
                 return this;
             }
@@ -1782,31 +1782,31 @@ public final class InAppMessagingProto {
             public ModalContent.ModalContentBuilder mergeButton(
                     InAppMessagingProto.Button value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .mergeButton(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder clearButton() {
                 super.B();
-                ((ModalContent) this.b).clearButton();
+                this.b.clearButton();
                 return this;
             }
 
             @Override
             public boolean hasAction() {
-                return ((ModalContent) this.b).hasAction();
+                return this.b.hasAction();
             }
 
             @Override
             public Action getAction() {
-                return ((ModalContent) this.b).getAction();
+                return this.b.getAction();
             }
 
             public ModalContent.ModalContentBuilder setAction(
                     InAppMessagingProto.Action.ActionBuilder builderForValue) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setAction(builderForValue);
                 return this;
             }
@@ -1814,7 +1814,7 @@ public final class InAppMessagingProto {
             public ModalContent.ModalContentBuilder setAction(
                     InAppMessagingProto.Action value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setAction(value);
                 return this;
             }
@@ -1822,46 +1822,46 @@ public final class InAppMessagingProto {
             public ModalContent.ModalContentBuilder mergeAction(
                     InAppMessagingProto.Action value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .mergeAction(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder clearAction() {
                 super.B();
-                ((ModalContent) this.b).clearAction();
+                this.b.clearAction();
                 return this;
             }
 
             @Override
             public String getBackgroundHexColor() {
-                return ((ModalContent) this.b)
+                return this.b
                         .getBackgroundHexColor();
             }
 
             @Override
             public d.c.n.s getBackgroundHexColorBytes() {
-                return ((ModalContent) this.b)
+                return this.b
                         .getBackgroundHexColorBytes();
             }
 
             public ModalContent.ModalContentBuilder setBackgroundHexColorBytes(
                     d.c.n.s value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setBackgroundHexColorBytes(value);
                 return this;
             }
 
             public ModalContent.ModalContentBuilder clearBackgroundHexColor() {
                 super.B();
-                ((ModalContent) this.b).clearBackgroundHexColor();
+                this.b.clearBackgroundHexColor();
                 return this;
             }
 
             public ModalContent.ModalContentBuilder setBackgroundHexColor(String value) {
                 super.B();
-                ((ModalContent) this.b)
+                this.b
                         .setBackgroundHexColor(value);
                 return this;
             }
@@ -2306,121 +2306,121 @@ public final class InAppMessagingProto {
 
             @Override
             public boolean hasTitle() {
-                return ((InAppMessagingProto.BannerContent) this.b).hasTitle();
+                return this.b.hasTitle();
             }
 
             @Override
             public InAppMessagingProto.Text getTitle() {
-                return ((InAppMessagingProto.BannerContent) this.b).getTitle();
+                return this.b.getTitle();
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setTitle(
                     InAppMessagingProto.Text.TextBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .setTitle(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setTitle(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).setTitle(value);
+                this.b.setTitle(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder mergeTitle(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .mergeTitle(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder clearTitle() {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).clearTitle();
+                this.b.clearTitle();
                 return this;
             }
 
             @Override
             public boolean hasBody() {
-                return ((InAppMessagingProto.BannerContent) this.b).hasBody();
+                return this.b.hasBody();
             }
 
             @Override
             public InAppMessagingProto.Text getBody() {
-                return ((InAppMessagingProto.BannerContent) this.b).getBody();
+                return this.b.getBody();
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setBody(
                     InAppMessagingProto.Text.TextBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .setBody(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setBody(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).setBody(value);
+                this.b.setBody(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder mergeBody(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .mergeBody(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder clearBody() {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).clearBody();
+                this.b.clearBody();
                 return this;
             }
 
             @Override
             public String getImageUrl() {
-                return ((InAppMessagingProto.BannerContent) this.b).getImageUrl();
+                return this.b.getImageUrl();
             }
 
             @Override
             public d.c.n.s getImageUrlBytes() {
-                return ((InAppMessagingProto.BannerContent) this.b).getImageUrlBytes();
+                return this.b.getImageUrlBytes();
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setImageUrl(String value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).setImageUrl(value);
+                this.b.setImageUrl(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder clearImageUrl() {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).clearImageUrl();
+                this.b.clearImageUrl();
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setImageUrlBytes(d.c.n.s value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .setImageUrlBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasAction() {
-                return ((InAppMessagingProto.BannerContent) this.b).hasAction();
+                return this.b.hasAction();
             }
 
             @Override
             public InAppMessagingProto.Action getAction() {
-                return ((InAppMessagingProto.BannerContent) this.b).getAction();
+                return this.b.getAction();
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setAction(
                     InAppMessagingProto.Action.ActionBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .setAction(builderForValue);
                 return this;
             }
@@ -2428,43 +2428,43 @@ public final class InAppMessagingProto {
             public InAppMessagingProto.BannerContent.BannerContentBuilder setAction(
                     InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).setAction(value);
+                this.b.setAction(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder mergeAction(
                     InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .mergeAction(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder clearAction() {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).clearAction();
+                this.b.clearAction();
                 return this;
             }
 
             @Override
             public String getBackgroundHexColor() {
-                return ((InAppMessagingProto.BannerContent) this.b).getBackgroundHexColor();
+                return this.b.getBackgroundHexColor();
             }
 
             @Override
             public d.c.n.s getBackgroundHexColorBytes() {
-                return ((InAppMessagingProto.BannerContent) this.b).getBackgroundHexColorBytes();
+                return this.b.getBackgroundHexColorBytes();
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder setBackgroundHexColor(String value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).setBackgroundHexColor(value);
+                this.b.setBackgroundHexColor(value);
                 return this;
             }
 
             public InAppMessagingProto.BannerContent.BannerContentBuilder clearBackgroundHexColor() {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b).clearBackgroundHexColor();
+                this.b.clearBackgroundHexColor();
                 return this;
             }
 
@@ -2472,7 +2472,7 @@ public final class InAppMessagingProto {
             public InAppMessagingProto.BannerContent.BannerContentBuilder setBackgroundHexColorBytes(
                     d.c.n.s value) {
                 super.B();
-                ((InAppMessagingProto.BannerContent) this.b)
+                this.b
                         .setBackgroundHexColorBytes(value);
                 return this;
             }
@@ -2749,23 +2749,23 @@ public final class InAppMessagingProto {
 
             @Override
             public String getImageUrl() {
-                return ((InAppMessagingProto.ImageOnlyContent) this.b).getImageUrl();
+                return this.b.getImageUrl();
             }
 
             @Override
             public d.c.n.s getImageUrlBytes() {
-                return ((InAppMessagingProto.ImageOnlyContent) this.b).getImageUrlBytes();
+                return this.b.getImageUrlBytes();
             }
 
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder clearImageUrl() {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b).clearImageUrl();
+                this.b.clearImageUrl();
                 return this;
             }
 
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder setImageUrl(String value) {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b)
+                this.b
                         .setImageUrl(value
                         );
                 return this;
@@ -2774,25 +2774,25 @@ public final class InAppMessagingProto {
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder setImageUrlBytes(
                     d.c.n.s value) {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b)
+                this.b
                         .setImageUrlBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasAction() {
-                return ((InAppMessagingProto.ImageOnlyContent) this.b).hasAction();
+                return this.b.hasAction();
             }
 
             @Override
             public InAppMessagingProto.Action getAction() {
-                return ((InAppMessagingProto.ImageOnlyContent) this.b).getAction();
+                return this.b.getAction();
             }
 
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder setAction(
                     InAppMessagingProto.Action.ActionBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b)
+                this.b
                         .setAction(builderForValue);
                 return this;
             }
@@ -2800,20 +2800,20 @@ public final class InAppMessagingProto {
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder setAction(
                     InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b).setAction(value);
+                this.b.setAction(value);
                 return this;
             }
 
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder clearAction() {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b).clearAction();
+                this.b.clearAction();
                 return this;
             }
 
             public InAppMessagingProto.ImageOnlyContent.ImageOnlyContentBuilder mergeAction(
                     InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.ImageOnlyContent) this.b)
+                this.b
                         .mergeAction(value);
                 return this;
             }
@@ -3485,308 +3485,308 @@ public final class InAppMessagingProto {
 
             @Override
             public boolean hasTitle() {
-                return ((InAppMessagingProto.CardContent) this.b).hasTitle();
+                return this.b.hasTitle();
             }
 
             @Override
             public InAppMessagingProto.Text getTitle() {
-                return ((InAppMessagingProto.CardContent) this.b).getTitle();
+                return this.b.getTitle();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setTitle(InAppMessagingProto.Text.TextBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setTitle(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setTitle(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).setTitle(value);
+                this.b.setTitle(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder mergeTitle(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .mergeTitle(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearTitle() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearTitle();
+                this.b.clearTitle();
                 return this;
             }
 
             @Override
             public boolean hasBody() {
-                return ((InAppMessagingProto.CardContent) this.b).hasBody();
+                return this.b.hasBody();
             }
 
             @Override
             public InAppMessagingProto.Text getBody() {
-                return ((InAppMessagingProto.CardContent) this.b).getBody();
+                return this.b.getBody();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setBody(InAppMessagingProto.Text.TextBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setBody(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setBody(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setBody(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder mergeBody(InAppMessagingProto.Text value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .mergeBody(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearBody() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearBody();
+                this.b.clearBody();
                 return this;
             }
 
             @Override
             public String getImageUrl() {
-                return ((InAppMessagingProto.CardContent) this.b).getImageUrl();
+                return this.b.getImageUrl();
             }
 
             @Override
             public d.c.n.s getImageUrlBytes() {
-                return ((InAppMessagingProto.CardContent) this.b).getImageUrlBytes();
+                return this.b.getImageUrlBytes();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setImageUrl(String value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setImageUrl(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearImageUrl() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearImageUrl();
+                this.b.clearImageUrl();
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setImageUrlBytes(d.c.n.s value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setImageUrlBytes(value);
                 return this;
             }
 
             @Override
             public String getBackgroundHexColor() {
-                return ((InAppMessagingProto.CardContent) this.b).getBackgroundHexColor();
+                return this.b.getBackgroundHexColor();
             }
 
             @Override
             public d.c.n.s getBackgroundHexColorBytes() {
-                return ((InAppMessagingProto.CardContent) this.b).getBackgroundHexColorBytes();
+                return this.b.getBackgroundHexColorBytes();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setBackgroundHexColor(String value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setBackgroundHexColor(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearBackgroundHexColor() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearBackgroundHexColor();
+                this.b.clearBackgroundHexColor();
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setBackgroundHexColorBytes(d.c.n.s value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setBackgroundHexColorBytes(value);
                 return this;
             }
 
             @Override
             public String getText() {
-                return ((InAppMessagingProto.CardContent) this.b).getText();
+                return this.b.getText();
             }
 
             @Override
             public d.c.n.s getTextBytes() {
-                return ((InAppMessagingProto.CardContent) this.b).getTextBytes();
+                return this.b.getTextBytes();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setText(String value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setText(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setTextBytes(d.c.n.s value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setTextBytes(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearText() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearText();
+                this.b.clearText();
                 return this;
             }
 
             @Override
             public boolean hasPrimaryButton() {
-                return ((InAppMessagingProto.CardContent) this.b).hasPrimaryButton();
+                return this.b.hasPrimaryButton();
             }
 
             @Override
             public InAppMessagingProto.Button getPrimaryButton() {
-                return ((InAppMessagingProto.CardContent) this.b).getPrimaryButton();
+                return this.b.getPrimaryButton();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setPrimaryButton(InAppMessagingProto.Button.ButtonBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setPrimaryButton(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setPrimaryButton(InAppMessagingProto.Button value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).setPrimaryButton(value);
+                this.b.setPrimaryButton(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder mergePrimaryButton(InAppMessagingProto.Button value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .mergePrimaryButton(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearPrimaryButton() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearPrimaryButton();
+                this.b.clearPrimaryButton();
                 return this;
             }
 
             @Override
             public boolean hasPrimaryAction() {
-                return ((InAppMessagingProto.CardContent) this.b).hasPrimaryAction();
+                return this.b.hasPrimaryAction();
             }
 
             @Override
             public InAppMessagingProto.Action getPrimaryAction() {
-                return ((InAppMessagingProto.CardContent) this.b).getPrimaryAction();
+                return this.b.getPrimaryAction();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setPrimaryAction(InAppMessagingProto.Action.ActionBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setPrimaryAction(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setPrimaryAction(InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).setPrimaryAction(value);
+                this.b.setPrimaryAction(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder mergePrimaryAction(InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .mergePrimaryAction(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearPrimaryAction() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearPrimaryAction();
+                this.b.clearPrimaryAction();
                 return this;
             }
 
             @Override
             public boolean hasSecondaryButton() {
-                return ((InAppMessagingProto.CardContent) this.b).hasSecondaryButton();
+                return this.b.hasSecondaryButton();
             }
 
             @Override
             public InAppMessagingProto.Button getSecondaryButton() {
-                return ((InAppMessagingProto.CardContent) this.b).getSecondaryButton();
+                return this.b.getSecondaryButton();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setSecondaryButton(InAppMessagingProto.Button.ButtonBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setSecondaryButton(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setSecondaryButton(InAppMessagingProto.Button value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).setSecondaryButton(value);
+                this.b.setSecondaryButton(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder mergeSecondaryButton(InAppMessagingProto.Button value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .mergeSecondaryButton(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearSecondaryButton() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearSecondaryButton();
+                this.b.clearSecondaryButton();
                 return this;
             }
 
             @Override
             public boolean hasSecondaryAction() {
-                return ((InAppMessagingProto.CardContent) this.b).hasSecondaryAction();
+                return this.b.hasSecondaryAction();
             }
 
             @Override
             public InAppMessagingProto.Action getSecondaryAction() {
-                return ((InAppMessagingProto.CardContent) this.b).getSecondaryAction();
+                return this.b.getSecondaryAction();
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setSecondaryAction(InAppMessagingProto.Action.ActionBuilder builderForValue) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .setSecondaryAction(builderForValue);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder setSecondaryAction(InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).setSecondaryAction(value);
+                this.b.setSecondaryAction(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder mergeSecondaryAction(InAppMessagingProto.Action value) {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b)
+                this.b
                         .mergeSecondaryAction(value);
                 return this;
             }
 
             public InAppMessagingProto.CardContent.CardContentBuilder clearSecondaryAction() {
                 super.B();
-                ((InAppMessagingProto.CardContent) this.b).clearSecondaryAction();
+                this.b.clearSecondaryAction();
                 return this;
             }
 
@@ -4412,127 +4412,127 @@ public final class InAppMessagingProto {
 
             @Override
             public BannerContent getBanner() {
-                return ((InAppMessage) this.b).getBanner();
+                return this.b.getBanner();
             }
 
             public InAppMessageBuilder setBanner(BannerContent.BannerContentBuilder builderForValue) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .setBanner(builderForValue);
                 return this;
             }
 
             public InAppMessageBuilder setBanner(BannerContent value) {
                 super.B();
-                ((InAppMessage) this.b).setBanner(value);
+                this.b.setBanner(value);
                 return this;
             }
 
             public InAppMessageBuilder mergeBanner(BannerContent value) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .mergeBanner(value);
                 return this;
             }
 
             public InAppMessageBuilder clearBanner() {
                 super.B();
-                ((InAppMessage) this.b).clearBanner();
+                this.b.clearBanner();
                 return this;
             }
 
             @Override
             public ModalContent getModal() {
-                return ((InAppMessage) this.b).getModal();
+                return this.b.getModal();
             }
 
             public InAppMessageBuilder setModal(ModalContent value) {
                 super.B();
-                ((InAppMessage) this.b).setModal(value);
+                this.b.setModal(value);
                 return this;
             }
 
             public InAppMessageBuilder setModal(ModalContent.ModalContentBuilder builderForValue) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .setModal(builderForValue);
                 return this;
             }
 
             public InAppMessageBuilder mergeModal(ModalContent value) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .mergeModal(value);
                 return this;
             }
 
             public InAppMessageBuilder clearModal() {
                 super.B();
-                ((InAppMessage) this.b).clearModal();
+                this.b.clearModal();
                 return this;
             }
 
             @Override
             public ImageOnlyContent getImageOnly() {
-                return ((InAppMessage) this.b).getImageOnly();
+                return this.b.getImageOnly();
             }
 
             public InAppMessageBuilder setImageOnly(ImageOnlyContent value) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .setImageOnly(value);
                 return this;
             }
 
             public InAppMessageBuilder setImageOnly(ImageOnlyContent.ImageOnlyContentBuilder builderForValue) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .setImageOnly(builderForValue);
                 return this;
             }
 
             public InAppMessageBuilder mergeImageOnly(ImageOnlyContent value) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .mergeImageOnly(value);
                 return this;
             }
 
             public InAppMessageBuilder clearImageOnly() {
                 super.B();
-                ((InAppMessage) this.b).clearImageOnly();
+                this.b.clearImageOnly();
                 return this;
             }
 
             @Override
             public CardContent getCard() {
-                return ((InAppMessage) this.b).getCard();
+                return this.b.getCard();
             }
 
             public InAppMessageBuilder setCard(CardContent value) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .setCard(value);
                 return this;
             }
 
             public InAppMessageBuilder setCard(CardContent.CardContentBuilder builderForValue) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .setCard(builderForValue);
                 return this;
             }
 
             public InAppMessageBuilder mergeCard(CardContent value) {
                 super.B();
-                ((InAppMessage) this.b)
+                this.b
                         .mergeCard(value);
                 return this;
             }
 
             public InAppMessageBuilder clearCard() {
                 super.B();
-                ((InAppMessage) this.b).clearCard();
+                this.b.clearCard();
                 return this;
             }
 
@@ -4542,13 +4542,13 @@ public final class InAppMessagingProto {
              */
             public InAppMessageBuilder clearMessageDetails() {
                 super.B();
-                ((InAppMessage) this.b).clearMessageDetails();
+                this.b.clearMessageDetails();
                 return this;
             }
 
             @Override
             public InAppMessage.MessageDetailsCase getMessageDetailsCase() {
-                return ((InAppMessage) this.b).getMessageDetailsCase();
+                return this.b.getMessageDetailsCase();
             }
 
             private InAppMessageBuilder() {
