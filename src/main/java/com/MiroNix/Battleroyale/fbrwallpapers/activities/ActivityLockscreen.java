@@ -68,7 +68,7 @@ public class ActivityLockscreen extends AppCompatActivity {
 	 * slide control only when slide-to-unlock is off.
 	 */
 	private void buildLockView() {
-		LayoutInflater layoutInflater = (LayoutInflater) LayoutInflater.from(this);
+		LayoutInflater layoutInflater = LayoutInflater.from(this);
 		boolean isSlide = PasscodeSettings.isSlideUnlock(this);
 		int mode = PasscodeSettings.getStyle(this);
 
@@ -139,14 +139,14 @@ public class ActivityLockscreen extends AppCompatActivity {
 	}
 
 	/**
-	 * Builds MATCH_PARENT (-1) width and height params. ViewPager.LayoutParams is used so they
+	 * Builds MATCH_PARENT width and height params. ViewPager.LayoutParams is used so they
 	 * also fit the children of the pager.
 	 */
 	private ViewGroup.LayoutParams createFullScreenParams() {
-		ViewPager.LayoutParams layoutParams = new ViewPager.LayoutParams();
-		layoutParams.width = -1;
-		layoutParams.height = -1;
-		return layoutParams;
+		ViewPager.LayoutParams params = new ViewPager.LayoutParams();
+		params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+		params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+		return params;
 	}
 
 	/**
@@ -216,15 +216,14 @@ public class ActivityLockscreen extends AppCompatActivity {
 
 		windowManager = ((WindowManager) (getApplicationContext().getSystemService(Context.WINDOW_SERVICE)));
 
-		// Overlay params: portrait only, full screen, and format -1. The window type depends on
+		// Overlay params: portrait only, full screen, and opaque. The window type depends on
 		// API level, because TYPE_APPLICATION_OVERLAY is required from Android O and TYPE_PHONE is
 		// used below it.
 		this.layoutParams.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-		this.layoutParams.width = -1;
-		this.layoutParams.height = -1;
-		this.layoutParams.format = -1;
-		int deviceVersion = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
-		this.layoutParams.type = deviceVersion;
+		this.layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+		this.layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+		this.layoutParams.format = PixelFormat.OPAQUE;
+		this.layoutParams.type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
 		// Lock to portrait
 		getWindow().setAttributes(this.layoutParams);
 

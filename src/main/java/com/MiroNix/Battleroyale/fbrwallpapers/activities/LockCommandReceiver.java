@@ -4,9 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockScreenService;
+
 /**
  * Handles lock commands sent by local broadcast. A missing extra reads as -1 and is ignored;
- * command 0 removes the lock view; other values do nothing.
+ * COMMAND_DISMISS removes the lock view; other values do nothing.
  */
 class LockCommandReceiver extends BroadcastReceiver {
 
@@ -24,7 +26,7 @@ class LockCommandReceiver extends BroadcastReceiver {
 			case -1: {
 				return;
 			}
-			case 0: {
+			case LockScreenService.COMMAND_DISMISS: {
 				lockScreen.removeLockView();
 			}
 		}

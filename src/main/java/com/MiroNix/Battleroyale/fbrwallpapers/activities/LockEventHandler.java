@@ -1,6 +1,5 @@
 package com.MiroNix.Battleroyale.fbrwallpapers.activities;
 
-import android.content.Context;
 
 import com.MiroNix.Battleroyale.fbrwallpapers.controller.LockController;
 import com.MiroNix.Battleroyale.fbrwallpapers.util.DialogUtils;
@@ -18,13 +17,12 @@ class LockEventHandler implements LockController.PasscodeListener {
 	}
 
 	@Override
-	public void onDigitCount(int value) {
+	public void onDigitCount(int count) {
 	}
 
 	@Override
 	public void onPasscodeWrong(String passcode) {
-		Context context = lockScreen.getApplicationContext();
-		DialogUtils.notifyWrongPasscode(context);
+		DialogUtils.notifyWrongPasscode(lockScreen.getApplicationContext());
 	}
 
 	@Override

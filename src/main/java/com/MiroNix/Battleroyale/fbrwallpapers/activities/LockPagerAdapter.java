@@ -13,11 +13,11 @@ import com.MiroNix.Battleroyale.fbrwallpapers.R;
 class LockPagerAdapter extends PagerAdapter {
 
 	final ActivityLockscreen lockScreen;
-	final View lockView;
+	final View slideView;
 
 	LockPagerAdapter(ActivityLockscreen activityLockscreen, View view) {
 		lockScreen = activityLockscreen;
-		lockView = view;
+		slideView = view;
 	}
 
 	@Override
@@ -31,8 +31,8 @@ class LockPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void destroyItem(ViewGroup container, int position, Object obj) {
-		container.removeView((View) obj);
+	public void destroyItem(ViewGroup container, int position, Object object) {
+		container.removeView((View) object);
 	}
 
 	@Override
@@ -44,8 +44,8 @@ class LockPagerAdapter extends PagerAdapter {
 			container.addView(lockScreen.passcodeView);
 			return lockScreen.passcodeView;
 		} else {
-			container.addView(lockView);
-			return lockView;
+			container.addView(slideView);
+			return slideView;
 		}
 	}
 }

@@ -57,10 +57,10 @@ public class MainActivity extends AppCompatActivity {
         LanviTecUtils.showAppsDialog(getSupportFragmentManager());
     }
 
-    // Shows the fullscreen ad always when key is set, otherwise only now and then.
-    public void showInterstitial(boolean key) {
+    // Shows the fullscreen ad always when force is set, otherwise only now and then.
+    public void showInterstitial(boolean force) {
 
-        if (key) {
+        if (force) {
             if (fullscreenAd != null) {
                 fullscreenAd.show();
             }

@@ -27,7 +27,7 @@ class PermissionsListener implements MultiplePermissionsListener {
     }
 
     @Override
-    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken token) {
+    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
         // Continues the request without showing a rationale, so the system prompt appears again.
         token.continuePermissionRequest();
     }

@@ -2,7 +2,6 @@ package com.MiroNix.Battleroyale.fbrwallpapers.controller;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
@@ -23,7 +22,7 @@ import java.util.Date;
 public abstract class LockController {
 
     public PasscodeListener listener;
-    public SoundSettings passcodeStore = null;
+    public SoundSettings soundSettings = null;
     public final int maxPasscodeLength;
     public PasscodeMatcher matcher = new PasscodeMatcher();
     protected ImageView wallpaperView;
@@ -52,7 +51,7 @@ public abstract class LockController {
 
         this.rootView = view;
         maxPasscodeLength = view.getResources().getInteger(R.integer.max_passcode_length);
-        passcodeStore = SoundSettings.getInstance(view.getContext());
+        soundSettings = SoundSettings.getInstance(view.getContext());
 
         this.wallpaperView = (ImageView) view.findViewById(R.id.wallpaper);
 
@@ -93,8 +92,7 @@ public abstract class LockController {
         if (timeView != null && dateView != null) {
             releaseView();
             timeReceiver = new TimeTickReceiver(this);
-            Context ctx = rootView.getContext();
-            ctx.registerReceiver(timeReceiver,
+            rootView.getContext().registerReceiver(timeReceiver,
                     new IntentFilter(Intent.ACTION_TIME_TICK));
         }
     }

@@ -1,6 +1,5 @@
 package com.MiroNix.Battleroyale.fbrwallpapers.controller;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -60,14 +59,14 @@ public class LockScreenService extends Service {
      */
     private void showForegroundNotification() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel chan = new NotificationChannel(CHANNEL_ID,
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                     this.getApplicationContext().getResources().getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_LOW);
-            chan.enableVibration(false);
-            chan.setShowBadge(false);
+            channel.enableVibration(false);
+            channel.setShowBadge(false);
             NotificationManager manager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null) {
-                manager.createNotificationChannel(chan);
+                manager.createNotificationChannel(channel);
             }
         }
 
@@ -82,8 +81,7 @@ public class LockScreenService extends Service {
                 .setShowWhen(false);
         builder = builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setPriority(NotificationCompat.PRIORITY_MIN);
-        Notification notification = builder.build();
-        startForeground(NOTIFICATION_ID, notification);
+        startForeground(NOTIFICATION_ID, builder.build());
     }
 
 
@@ -227,14 +225,14 @@ public class LockScreenService extends Service {
         }
 
         @Override
-        public void onCallStateChanged(int state, String paramString) {
-            super.onCallStateChanged(state, paramString);
+        public void onCallStateChanged(int state, String phoneNumber) {
+            super.onCallStateChanged(state, phoneNumber);
             // On O and later the number is forced non-empty, so the empty-number check below never
             // skips there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                paramString = "1";
+                phoneNumber = "1";
             }
-            Log.d(TAG, "paramString: " + paramString);
+            Log.d(TAG, "paramString: " + phoneNumber);
             // The last saved state tells an answered incoming call (ringing then off-hook) from an
             // outgoing one.
             int lastPhoneState = PasscodeSettings.getRecentPhoneState(service);
@@ -272,7 +270,7 @@ public class LockScreenService extends Service {
                     // incoming call
                     Log.d(TAG, "callstate 2");
                     // Repeated ringing callbacks or an empty number change nothing.
-                    if (lastPhoneState == TelephonyManager.CALL_STATE_RINGING || TextUtils.isEmpty(paramString)) {
+                    if (lastPhoneState == TelephonyManager.CALL_STATE_RINGING || TextUtils.isEmpty(phoneNumber)) {
 
                     } else {
 

@@ -15,8 +15,8 @@ public class PasscodeMatcher {
         return position == (SEQUENCE.length() - 1);
     }
 
-    public void advance(char paramChar) {
-        if (paramChar == SEQUENCE.charAt(position + 1)) {
+    public void advance(char digit) {
+        if (digit == SEQUENCE.charAt(position + 1)) {
             // correct digit
             position++;
         } else {

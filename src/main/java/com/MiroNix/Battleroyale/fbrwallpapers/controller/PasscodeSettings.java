@@ -30,19 +30,19 @@ public class PasscodeSettings {
     private static String DEFAULT_WALLPAPER = "assets://wallpaper/s3.jpg";
 
     public static void disablePasscode(Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(ENABLED_KEY, false).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(ENABLED_KEY, false).commit();
     }
 
     public static void setPasscode(String passcode, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putString(PASSCODE_KEY, passcode).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString(PASSCODE_KEY, passcode).commit();
     }
 
     public static void setStyle(int style, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putInt(STYLE_KEY, style).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putInt(STYLE_KEY, style).commit();
     }
 
     public static void saveSoundState(boolean state, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(SOUND_STATE_KEY, state).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(SOUND_STATE_KEY, state).commit();
     }
 
 
@@ -51,7 +51,7 @@ public class PasscodeSettings {
      */
     public static String getPasscode(Context context) {
         return context
-                .getSharedPreferences("pass_code", 0)
+                .getSharedPreferences("pass_code", Context.MODE_PRIVATE)
                 .getString("passcode_key", null);
     }
 
@@ -59,53 +59,53 @@ public class PasscodeSettings {
     public static int getRecentPhoneState(Context context) {
         // Defaults to idle, so with no record the first call callback acts as if no call came
         // before.
-        return context.getSharedPreferences(PREFS_NAME, 0).getInt(RECENT_PHONE_STATE_KEY, TelephonyManager.CALL_STATE_IDLE);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(RECENT_PHONE_STATE_KEY, TelephonyManager.CALL_STATE_IDLE);
     }
 
     public static boolean isSlideUnlock(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean(SLIDE_UNLOCK_KEY, false);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(SLIDE_UNLOCK_KEY, false);
     }
 
     public static boolean isSoundOn(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean(SOUND_STATE_KEY, false);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(SOUND_STATE_KEY, false);
     }
 
 
     public static int getStyle(Context context) {
         // Full style when none was saved.
-        return context.getSharedPreferences(PREFS_NAME, 0).getInt(STYLE_KEY, STYLE_FULL);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(STYLE_KEY, STYLE_FULL);
     }
 
 
     public static String getWallpaper(Context context) {
         return context
-                .getSharedPreferences(PREFS_NAME, 0)
+                .getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(WALLPAPER_KEY, DEFAULT_WALLPAPER);
     }
 
 
     public static boolean isEnabled(Context context) {
         // The lock screen stays off until enablePasscode is called.
-        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean(ENABLED_KEY, false);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(ENABLED_KEY, false);
     }
 
 
     public static boolean isRecentLocked(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean(RECENT_LOCKED_KEY, false);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(RECENT_LOCKED_KEY, false);
     }
 
     public static boolean isCleanupEnabled(Context context) {
         // Cleanup defaults to on, unlike the other flags.
-        return context.getSharedPreferences(PREFS_NAME, 0).getBoolean(CLEANUP_KEY, true);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getBoolean(CLEANUP_KEY, true);
     }
 
 
     public static void saveBlurWallpaper(String wallpaperLink, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putString(BLUR_WALLPAPER_KEY, wallpaperLink).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putString(BLUR_WALLPAPER_KEY, wallpaperLink).commit();
     }
 
     public static void enablePasscode(Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(ENABLED_KEY, true).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(ENABLED_KEY, true).commit();
     }
 
     /**
@@ -113,7 +113,7 @@ public class PasscodeSettings {
      * link is URI-decoded before storage, so %20 becomes a space.
      */
     public static void saveWallpaper(String wallpaperLink, Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if (getBlurWallpaper(context) != null) {
             saveBlurWallpaper(null, context);
         }
@@ -123,32 +123,32 @@ public class PasscodeSettings {
 
 
     public static int getMaskType(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, 0).getInt(MASK_TYPE_KEY, Themes.DEFAULT_MASK_TYPE);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(MASK_TYPE_KEY, Themes.DEFAULT_MASK_TYPE);
     }
 
     public static void saveMaskType(int maskType, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putInt(MASK_TYPE_KEY, maskType).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putInt(MASK_TYPE_KEY, maskType).commit();
     }
 
 
     public static void saveRecentLocked(boolean state, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(RECENT_LOCKED_KEY, state).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(RECENT_LOCKED_KEY, state).commit();
     }
 
     public static void saveCleanup(boolean state, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(CLEANUP_KEY, state).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(CLEANUP_KEY, state).commit();
     }
 
     public static void saveRecentPhoneState(int state, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putInt(RECENT_PHONE_STATE_KEY, state).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putInt(RECENT_PHONE_STATE_KEY, state).commit();
     }
 
     public static String getBlurWallpaper(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, 0).getString(BLUR_WALLPAPER_KEY, null);
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(BLUR_WALLPAPER_KEY, null);
     }
 
     public static void saveSlideUnlock(boolean state, Context context) {
-        context.getSharedPreferences(PREFS_NAME, 0).edit().putBoolean(SLIDE_UNLOCK_KEY, state).commit();
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(SLIDE_UNLOCK_KEY, state).commit();
     }
 
 }

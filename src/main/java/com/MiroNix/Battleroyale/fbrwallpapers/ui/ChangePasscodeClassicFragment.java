@@ -20,7 +20,7 @@ import app.lanvitec.BannerAd;
  */
 public class ChangePasscodeClassicFragment extends ChangePasscodeFragment {
 
-    private void loadAd2(View view) {
+    private void loadSecondBanner(View view) {
         // Load ad
         FrameLayout adFrame = (FrameLayout) view.findViewById(R.id.fl_ad_banner);
         new BannerAd(getContext(), adFrame)
@@ -48,6 +48,6 @@ public class ChangePasscodeClassicFragment extends ChangePasscodeFragment {
         super.onViewCreated(view, savedInstanceState);
         // The parent has already loaded a banner into the same frame, so this loads a second one
         // there.
-        loadAd2(view);
+        loadSecondBanner(view);
     }
 }

@@ -33,8 +33,8 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.style_item, parent, false);
-        int h = parent.getResources().getDisplayMetrics().heightPixels / 2;
-        view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, h));
+        int cellHeight = parent.getResources().getDisplayMetrics().heightPixels / 2;
+        view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, cellHeight));
         return new ItemViewHolder(this, view);
     }
 

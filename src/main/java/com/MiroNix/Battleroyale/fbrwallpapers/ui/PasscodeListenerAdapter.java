@@ -14,22 +14,22 @@ class PasscodeListenerAdapter implements LockController.PasscodeListener {
     }
 
     @Override
-    public void onPasscodeSet(String passwd) {
-        fragment.onPasscodeEntered(passwd);
+    public void onPasscodeSet(String passcode) {
+        fragment.onPasscodeEntered(passcode);
     }
 
     @Override
-    public void onDigitCount(int pCount) {
-
-    }
-
-    @Override
-    public void onPasscodeCorrect(String passwd) {
+    public void onDigitCount(int count) {
 
     }
 
     @Override
-    public void onPasscodeWrong(String passwd) {
+    public void onPasscodeCorrect(String passcode) {
+
+    }
+
+    @Override
+    public void onPasscodeWrong(String passcode) {
 
     }
 }

@@ -15,9 +15,9 @@ class PasscodeTextListener implements PassCodeView.TextChangeListener {
     }
 
     @Override
-    public void onTextChanged(String s) {
-        if (s.length() == fragment.maxLength) {
-            fragment.onPasscodeEntered(s);
+    public void onTextChanged(String text) {
+        if (text.length() == fragment.maxLength) {
+            fragment.onPasscodeEntered(text);
         }
     }
 }

@@ -56,8 +56,8 @@ class StyleAdapter extends BaseAdapter {
 
         // Each cell is half the screen's second dimension tall; on a 1920-pixel screen that is 960
         // pixels.
-        int h = (int)(0.5 * DialogUtils.getScreenSize(fragment.getActivity())[1]);
-        layout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, h));
+        int cellHeight = (int)(0.5 * DialogUtils.getScreenSize(fragment.getActivity())[1]);
+        layout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, cellHeight));
 
         int selectedStyle = PasscodeSettings.getStyle(fragment.getActivity());
 

@@ -39,7 +39,7 @@ public class BitmapLoader {
         BitmapFactory.decodeFile(path, options);
         float ratio = ((float) options.outWidth / (float) options.outHeight);
         targetWidth = (int) (ratio * maxSize);
-        targetHeight = (int) (maxSize);
+        targetHeight = maxSize;
     }
 
     /**
@@ -51,8 +51,7 @@ public class BitmapLoader {
         rotation = readRotation(path);
 
         computeSize(path, maxSize);
-        Bitmap bit = decodeScaled(path, targetWidth, targetHeight);
-        return bit;
+        return decodeScaled(path, targetWidth, targetHeight);
     }
 
     private Bitmap decodeScaled(String path, int targetWidth, int targetHeight) {

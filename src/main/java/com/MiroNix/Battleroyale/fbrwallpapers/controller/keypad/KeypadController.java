@@ -49,7 +49,7 @@ public class KeypadController extends LockController implements View.OnClickList
      */
     public void onDigit(char digit) {
         if (feedback) {
-            passcodeStore.playKeyClick();
+            soundSettings.playKeyClick();
         }
         matcher.advance(digit);
         if (matcher.isComplete()) {
