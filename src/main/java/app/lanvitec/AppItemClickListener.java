@@ -15,9 +15,9 @@ class AppItemClickListener implements AdapterView.OnItemClickListener {
      * for any other type.
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // Position i indexes the fragment's list, which is the same list the grid adapter shows.
-        CrossAppsDialogFragment.AppInfo app = fragment.apps.get(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // The position indexes the fragment's list, which is the same list the grid adapter shows.
+        CrossAppsDialogFragment.AppInfo app = fragment.apps.get(position);
         switch (app.type) {
             case CrossAppsDialogFragment.TYPE_PACKAGE:
                 LanviTecUtils.openPlayStore(fragment.requireContext(), app.bundleId);

@@ -23,11 +23,10 @@ final class AppListDownloader implements Runnable {
 
     @Override
     public void run() {
-        String url = "https://lanvitec.example/AppRoom/getorderby/priority/15/YOUR_API_KEY";
         try {
-            URL _url = new URL(url);
+            URL url = new URL("https://lanvitec.example/AppRoom/getorderby/priority/15/YOUR_API_KEY");
 
-            URLConnection conn = _url.openConnection();
+            URLConnection conn = url.openConnection();
             BufferedReader streamReader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 
             // Overwrites the cache file on each run; a failure partway can leave a truncated file

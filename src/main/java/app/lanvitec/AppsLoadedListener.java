@@ -13,9 +13,9 @@ class AppsLoadedListener implements CrossAppsDialogFragment.AppListLoadTask.OnAp
      * Replaces the shown list in place, since the adapter holds this same list object.
      */
     @Override
-    public void onAppsLoaded(List<CrossAppsDialogFragment.AppInfo> _apps) {
+    public void onAppsLoaded(List<CrossAppsDialogFragment.AppInfo> apps) {
         fragment.apps.clear();
-        fragment.apps.addAll(_apps);
+        fragment.apps.addAll(apps);
         fragment.adapter.notifyDataSetChanged();
         // Starts a new download after each load, so the next dialog reads the newer cached file.
         CrossAppsDialogFragment.downloadAppList(fragment.getContext());

@@ -83,7 +83,7 @@ public class BannerAd {
     }
 
     public interface BannerListener {
-        void onAdFailedToLoad(int i);
+        void onAdFailedToLoad(int errorCode);
 
         void onAdLoaded();
     }

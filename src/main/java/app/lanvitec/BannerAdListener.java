@@ -15,10 +15,10 @@ class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         if (bannerAd.listener != null) {
-            bannerAd.listener.onAdFailedToLoad(i);
+            bannerAd.listener.onAdFailedToLoad(errorCode);
         }
     }
 

@@ -21,7 +21,6 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,8 +73,7 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
          * Looks up a string resource by name; an unknown name gives id 0 and getString throws.
          */
         private static String getStringByName(Context context, String stringName) {
-            String packageName = context.getPackageName();
-            int resId = context.getResources().getIdentifier(stringName, "string", packageName);
+            int resId = context.getResources().getIdentifier(stringName, "string", context.getPackageName());
             return context.getString(resId);
         }
 
@@ -85,21 +83,20 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
                 BufferedReader reader;
                 // The downloaded cache wins; the raw resource is used only before any download has
                 // succeeded.
-                File cachedStrs = new File(context.getCacheDir(), "cross_apps.txt.replace");
-                if (cachedStrs.exists()) {
-                    reader = new BufferedReader(new InputStreamReader(new FileInputStream(cachedStrs)));
+                File cacheFile = new File(context.getCacheDir(), "cross_apps.txt.replace");
+                if (cacheFile.exists()) {
+                    reader = new BufferedReader(new InputStreamReader(new FileInputStream(cacheFile)));
                 } else {
-                    InputStream ins = context.getResources().openRawResource(Res.Raw.cross_apps_txt_replace);
-                    reader = new BufferedReader(new InputStreamReader(ins));
+                    reader = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(Res.Raw.cross_apps_txt_replace)));
                 }
 
                 StringBuilder builder = new StringBuilder();
                 // Lines are joined without separators; that is fine for JSON, which needs no line
                 // breaks.
                 while (true) {
-                    String cnt = reader.readLine();
-                    if (cnt == null) break;
-                    builder.append(cnt);
+                    String line = reader.readLine();
+                    if (line == null) break;
+                    builder.append(line);
                 }
                 reader.close();
                 // Any parse error or missing key aborts the whole loop; entries added before it
@@ -114,13 +111,13 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
                     appInfo.icon = jsonApp.getString("icon_url");
                     appInfo.directLink = jsonApp.getString("direct_link");
                     appInfo.type = jsonApp.getInt("bundle_type");
-                    String res_id = jsonApp.getString("res_id");
+                    String titleResName = jsonApp.getString("res_id");
 
                     // Store entries replace the server title with a local string named by res_id;
                     // if lookup fails the server title stays.
                     if (appInfo.type == CrossAppsDialogFragment.TYPE_PACKAGE) {
                         try {
-                            appInfo.title = getStringByName(context, res_id);
+                            appInfo.title = getStringByName(context, titleResName);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -211,18 +208,18 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
         }
 
         @Override
-        public Object getItem(int i) {
-            return items.get(i);
+        public Object getItem(int position) {
+            return items.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
+        public long getItemId(int position) {
             // Every item reports id 0; item clicks use the position instead.
             return 0;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             ViewHolder holder;
             // Reuses recycled rows and their cached view lookups.
             if (view == null) {
@@ -235,7 +232,7 @@ public class CrossAppsDialogFragment extends AppCompatDialogFragment {
                 holder = (ViewHolder) view.getTag();
             }
 
-            CrossAppsDialogFragment.AppInfo app = items.get(i);
+            CrossAppsDialogFragment.AppInfo app = items.get(position);
             holder.name.setText(app.title);
 
             Glide.with(context).load(app.icon).apply(imageOptions).into(holder.image);

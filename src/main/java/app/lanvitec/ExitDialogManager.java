@@ -1,7 +1,6 @@
 package app.lanvitec;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
@@ -42,8 +41,7 @@ public class ExitDialogManager {
     }
 
     private boolean neverShowAgain() {
-        SharedPreferences sp = AppPrefs.getPreferences(context);
-        return sp.getBoolean("never_show_exit_dialog", false);
+        return AppPrefs.getPreferences(context).getBoolean("never_show_exit_dialog", false);
     }
 
     /**

@@ -44,7 +44,7 @@ public class InterstitialAd {
     }
 
     public interface InterstitialListener {
-        void onAdFailedToLoad(int i);
+        void onAdFailedToLoad(int errorCode);
 
         void onAdLoaded();
 

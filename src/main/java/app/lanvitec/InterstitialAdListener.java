@@ -18,10 +18,10 @@ class InterstitialAdListener extends AdListener {
      * unexpectedly.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
-        super.onAdFailedToLoad(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         if (ad.listener != null) {
-            ad.listener.onAdFailedToLoad(i);
+            ad.listener.onAdFailedToLoad(errorCode);
         }
         if (ad.showWhenLoaded) {
             ad.showWhenLoaded = false;

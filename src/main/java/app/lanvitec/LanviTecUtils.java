@@ -66,19 +66,19 @@ public class LanviTecUtils {
      * Opens this app's own details screen; the result comes back to the activity under the given
      * request code.
      */
-    static void openAppSettings(Activity context, int requestCode) {
+    static void openAppSettings(Activity activity, int requestCode) {
         Intent settingsIntent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        settingsIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        context.startActivityForResult(settingsIntent, requestCode);
+        settingsIntent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivityForResult(settingsIntent, requestCode);
     }
 
     /**
      * Any package the package manager cannot find counts as not installed.
      */
-    public static boolean isPackageInstalled(String packagename, Context context) {
+    public static boolean isPackageInstalled(String packageName, Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -91,10 +91,10 @@ public class LanviTecUtils {
      */
     public static void openUrl(Context context, String url) {
         try {
-            Intent i = new Intent(Intent.ACTION_VIEW);
-            i.setData(Uri.parse(url));
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(i);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "No application can handle this request."+ " Please install a web browser or check your URL.",  Toast.LENGTH_SHORT).show();
             e.printStackTrace();
@@ -133,15 +133,15 @@ public class LanviTecUtils {
     }
 
     public static void showPermissionDialog(Activity activity, int style, int requestCode, DialogInterface.OnClickListener negativeButtonClickListener){
-        AlertDialog.Builder dialog = style == -1 ? new AlertDialog.Builder(activity) : new AlertDialog.Builder(activity, style);
-        dialog.setTitle(Res.Strings.title_need_permissions);
-        dialog.setMessage(Res.Strings.msg_need_permission);
+        AlertDialog.Builder builder = style == -1 ? new AlertDialog.Builder(activity) : new AlertDialog.Builder(activity, style);
+        builder.setTitle(Res.Strings.title_need_permissions);
+        builder.setMessage(Res.Strings.msg_need_permission);
 
-        dialog.setPositiveButton(Res.Strings.goto_settings, new OnNeedPermissionClickListener(activity, requestCode));
-        dialog.setNegativeButton(android.R.string.cancel, negativeButtonClickListener);
+        builder.setPositiveButton(Res.Strings.goto_settings, new OnNeedPermissionClickListener(activity, requestCode));
+        builder.setNegativeButton(android.R.string.cancel, negativeButtonClickListener);
         // Not cancelable, so the user must choose one of the two buttons.
-        dialog.setCancelable(false);
-        dialog.show();
+        builder.setCancelable(false);
+        builder.show();
     }
 
     public static void showCrossAppsDialog(FragmentManager fragmentManager) {
@@ -201,9 +201,8 @@ public class LanviTecUtils {
         public void onClick(View v) {
             // The field is typed Activity, so this check is false only when it is null.
             if (activity instanceof Activity) {
-                Activity _activity = (Activity) activity;
                 AppPrefs.getRatingPreferences(activity).edit().putBoolean(RatingDialog.KEY_BOOL_NEVER_AGAIN, true).apply();
-                _activity.finish();
+                activity.finish();
             }
             dialog.dismiss();
         }
@@ -233,7 +232,7 @@ public class LanviTecUtils {
         }
     }
 
-    public static void showRatingDialog(Activity activity, RatingOptions options) {
+    public static void showRatingDialog(Activity activity, RatingOptions callback) {
         // Refreshes the cached app list in the background so a later cross-apps dialog has fresh
         // data.
         CrossAppsDialogFragment.downloadAppList(activity);
@@ -242,7 +241,7 @@ public class LanviTecUtils {
                 .setLaunchesUntilPrompt(1)
                 .setReminderIntervalDays(99)
                 .setShowLater(false)
-                .setCallback(options);
+                .setCallback(callback);
         ratingDialog.countLaunch();
         RatingDialog.showIfNeeded(activity);
     }

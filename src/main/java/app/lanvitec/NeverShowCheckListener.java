@@ -13,7 +13,7 @@ class NeverShowCheckListener implements CompoundButton.OnCheckedChangeListener {
      * The checkbox state is saved at once, so unchecking undoes the opt-out.
      */
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        AppPrefs.getPreferences(manager.context).edit().putBoolean("never_show_exit_dialog", b).apply();
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        AppPrefs.getPreferences(manager.context).edit().putBoolean("never_show_exit_dialog", isChecked).apply();
     }
 }

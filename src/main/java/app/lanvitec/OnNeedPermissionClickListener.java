@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
- * Opens the app settings with the stored choice. The clicked button index is ignored.
+ * Opens the app settings with the stored request code. The clicked button index is ignored.
  */
 final class OnNeedPermissionClickListener implements DialogInterface.OnClickListener {
     final Activity activity;
-    final int choice;
+    final int requestCode;
 
-    OnNeedPermissionClickListener(Activity activity, int choice) {
+    OnNeedPermissionClickListener(Activity activity, int requestCode) {
         this.activity = activity;
-        this.choice = choice;
+        this.requestCode = requestCode;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        LanviTecUtils.openAppSettings(activity, choice);
+        LanviTecUtils.openAppSettings(activity, requestCode);
 
     }
 }

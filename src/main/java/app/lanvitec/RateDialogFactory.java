@@ -29,19 +29,19 @@ final class RateDialogFactory {
         // true.
         builder.setCancelable(options.isCancelable());
         RatingOptions callback = options.getCallback();
-        final View superView = View.inflate(context, ResourceIds.Layouts.lib_core_dialog_rate, null);
-        builder.setView(superView);
+        final View dialogView = View.inflate(context, ResourceIds.Layouts.lib_core_dialog_rate, null);
+        builder.setView(dialogView);
 
-        final TextView edMessage = superView.findViewById(ResourceIds.Ids.dialog_rating_message);
-        edMessage.setText(context.getString(ResourceIds.Strings.lib_rate_dialog_message_1) + " " + context.getString(ResourceIds.Strings.lib_rate_dialog_message_2) + " " + context.getString(ResourceIds.Strings.lib_rate_dialog_message_3)  );
-        final TextView btnRate = superView.findViewById(ResourceIds.Ids.btn_rate);
+        final TextView messageView = dialogView.findViewById(ResourceIds.Ids.dialog_rating_message);
+        messageView.setText(context.getString(ResourceIds.Strings.lib_rate_dialog_message_1) + " " + context.getString(ResourceIds.Strings.lib_rate_dialog_message_2) + " " + context.getString(ResourceIds.Strings.lib_rate_dialog_message_3)  );
+        final TextView btnRate = dialogView.findViewById(ResourceIds.Ids.btn_rate);
         btnRate.setText(context.getString(ResourceIds.Strings.lib_rate_dialog_ok) + "!");
         // The dialog must exist before the button listeners are built, because both listeners keep
         // a reference to it so they can cancel it.
         dialog = builder.create();
 
-        superView.findViewById(ResourceIds.Ids.btn_rate).setOnClickListener(new RateButtonListener(dialog, context, callback));
-        superView.findViewById(ResourceIds.Ids.btn_no).setOnClickListener(new NoButtonListener(context, dialog, callback));
+        dialogView.findViewById(ResourceIds.Ids.btn_rate).setOnClickListener(new RateButtonListener(dialog, context, callback));
+        dialogView.findViewById(ResourceIds.Ids.btn_no).setOnClickListener(new NoButtonListener(context, dialog, callback));
         // The window may be null. A transparent window background lets the layout draw its own
         // background.
         if (dialog.getWindow() != null) {

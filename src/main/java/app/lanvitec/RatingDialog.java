@@ -52,7 +52,7 @@ public final class RatingDialog {
     public static boolean showIfNeeded(Activity activity) {
         boolean hasToShow = instance.forced || instance.isPromptDue();
         if (hasToShow) {
-            instance.show2(activity);
+            instance.show(activity);
         }
         return hasToShow;
     }
@@ -238,7 +238,7 @@ public final class RatingDialog {
     /**
      * Skips a finishing activity, since adding a dialog window there can throw.
      */
-    public void show2(Activity activity) {
+    public void show(Activity activity) {
         if (!activity.isFinishing()) {
             RateDialogFactory.create(activity, options).show();
         }

@@ -32,8 +32,8 @@ final class StoreLinks {
      */
     static boolean isInstalled(Context context, String packageName) {
         final List<ApplicationInfo> list = context.getPackageManager().getInstalledApplications(0);
-        for (ApplicationInfo ri : list) {
-            if (ri.packageName.equals(packageName)) {
+        for (ApplicationInfo appInfo : list) {
+            if (appInfo.packageName.equals(packageName)) {
                 return true;
             }
         }
